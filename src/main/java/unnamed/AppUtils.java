@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class AppUtils {
+
+    public static final Scheduler dispatcher = Scheduler.a_2();
+
+    public static final bq settings = bq.a();
+
+    public static Form justAddedForm;
+
+    public static Form previousForm;
+
+    public static Form lyricsForm;
+
+    public static Form pendingForm;
+
+    public static Form currentForm;
+
+    public static final Hashtable deviceIds = new Hashtable();
+
+    static {
+        dispatcher.start();
+        dispatcher.d(new ErrorListener());
+        deviceIds.put("rim", "AD_APP_ID_BB");
+        deviceIds.put("and", "AD_APP_ID_ANDROID");
+        deviceIds.put("me", "AD_APP_ID_J2ME");
+        deviceIds.put("ios", "AD_APP_ID_IPHONE");
+        deviceIds.put("ipad", "AD_APP_ID_IPAD");
+
+    }
+
+    public static String readStream(InputStream in) throws IOException {
+        StringBuffer buff = new StringBuffer();
+        for (int i = in.read(); i != -1; i = in.read()) {
+            buff.append((char) i);
+        }
+        return buff.toString();
+    }
+
+    public static void showSuccess(LyricsApp application, String errorMsg) {
+        Dialog.a("Success", errorMsg, 4, null, "OK", "Cancel");
+    }
+
+    public static void showError(LyricsApp application, String errorMsg) {
+        Dialog.a("Failed", errorMsg, 3, null, "OK", "Cancel");
+    }
+
+    public static ParamsBuilder createParams() {
+        return new NoParams();
+    }
+
+    public static void startAdTimer(LyricsApp app) {
+        new Thread(new AdTimerTask(app)).start();
+    }
+
+    public static void startVersionCheck(LyricsApp app) {
+        new Thread(new VersionCheckTask(app)).start();
+    }
+
+    public static void addHeader(Form form) {
+
+        ListItem listItem = new ListItem(
+                AppUtils.deviceIds.get(Platform.a().j_3())
+                        .toString(), true);
+        
+         
+        if (!form.b(listItem)) {
+            form.a("North", listItem );
+        }
+        
+     }
+
+    // Shows a wait dialog with "Hide" and "Cancel" buttons; "Cancel" aborts the request.
+    public static void showLoadingDialog(HttpRequest request) {
+        final Dialog dialog = new Dialog("Please Wait....");
+        dialog.r(250);
+        dialog.a(new he(2));
+        dk loading = LyricsApp.instance.resources
+        .d("loadinfo.net.gif");
+        Component loadingComp = new Label(loading);
+        loadingComp.c_3().k(4);
+        dialog.p(loadingComp);
+        Container cancelContainer = new Container(new hg(1, 2));
+
+        cancelContainer.p(new Button(new Command("Hide", 1)));
+
+        cancelContainer.p(new Button(new Command("Cancel", 2)));
+
+        dialog.p(cancelContainer);
+        dialog.at_2();
+        dialog.k(new DialogResultListener(dialog, request));
+    }
+
+    public static void hideLoadingDialog() {
+        if (Platform.a().e() instanceof Dialog)
+            ((Dialog) Platform.a().e()).au_2();
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AuthQueryProvider {
+	public String getAuthQuery(String method);
+}

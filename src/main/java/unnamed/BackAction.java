@@ -1,0 +1,13 @@
+package unnamed;
+
+class BackAction implements ActionListener {
+    private final FullPageAction parent;
+
+    BackAction(FullPageAction fullPageAction) {
+        this.parent = fullPageAction;
+    }
+
+    public void onAction(ActionEvent evt) {
+        FullPageAction.getForm(parent).refresh();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class DialogResultListener implements et {
+    private final Dialog dialog;
+    private final HttpRequest callback;
+
+    DialogResultListener(Dialog dialog2, HttpRequest callback2) {
+        dialog = dialog2;
+        callback = callback2;
+    }
+
+    @Override
+    public void a(ActionEvent event) {
+        if (event.a().y().equals("Cancel")) {
+            dialog.au_2();
+            new Thread(new RetryTask(this)).start();
+        } else {
+            dialog.au_2();
+        }
+
+    }
+    
+    static HttpRequest getCallback(DialogResultListener listener) {
+        return listener.callback;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+class DismissAction implements ActionListener {
+    private final FullPageAction parent;
+
+    DismissAction(FullPageAction fullPageAction) {
+        this.parent = fullPageAction;
+    }
+
+    public void onAction(ActionEvent evt) {
+        FullPageAction.getForm(parent).refresh();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ExactSearchTask implements Runnable {
+    private final LyricsApp app;
+    private final String songName;
+
+    ExactSearchTask(LyricsApp application, String name) {
+        app = application;
+        songName = name;
+    }
+
+    @Override
+    public void run() {
+        HttpRequest request = new ExactSearchCallback(this);
+        String url = "http://songbase.example/lyrics/rest?action=SEARCH_BY_NAME_EXACT&VERSION=200&name="
+                + UrlEncoder.encode(songName) + AppUtils.createParams().build("");
+        System.out.println(url);
+        request.ab(url);
+        request.k(true);
+        AppUtils.showLoadingDialog(request);
+        AppUtils.dispatcher.b(request);
+
+    }
+
+    static LyricsApp getApp(ExactSearchTask task) {
+        return task.app;
+    }
+}

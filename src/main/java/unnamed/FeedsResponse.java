@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+class FeedsResponse extends HttpRequest {
+    private final FeedsFetchTask task;
+
+    FeedsResponse(FeedsFetchTask feedsFetchTask) {
+        this.task = feedsFetchTask;
+    }
+
+    protected void onResponse(InputStream is) {
+        try {
+            JsonParser parser = new JsonParser();
+            DataList feeds = (DataList) parser.parse(new InputStreamReader(is)).get("feeds");
+            int count = feeds.size();
+            int modelSize = FeedsFetchTask.getFeedList(task).getModel().getSize();
+            for (int i = 0; i < modelSize; i++)
+                FeedsFetchTask.getFeedList(task).getModel().removeItem(i);
+            for (int i = 0; i < count; i++) {
+                DataTable feed = (DataTable) feeds.elementAt(i);
+                FeedManager.feedUrls.put(feed.get("name"), feed.get("url"));
+                FeedsFetchTask.getFeedList(task).addItem(feed.get("name"));
+            }
+            AppUtils.hideLoadingDialog();
+            FeedsFetchTask.getFeedForm(task).show();
+        } catch (Exception pex) {
+            pex.printStackTrace();
+        }
+    }
+
+    protected void onError(Exception error) {
+        AppUtils.showError(FeedsFetchTask.getContext(task), "An unknow error occured. Please try again later: " + error.getMessage());
+        AppUtils.hideLoadingDialog();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+class LyricsFetchResponse extends HttpRequest {
+    private final LyricsFetchTask task;
+
+    LyricsFetchResponse(LyricsFetchTask lyricsFetchTask) {
+        this.task = lyricsFetchTask;
+    }
+
+    protected void onResponse(InputStream is) throws IOException {
+        try {
+            AppUtils.hideLoadingDialog();
+            String response = AppUtils.readStream(is);
+            JsonObject Json = new JsonObject(response);
+            LyricsActions.downloadLink = TextUtil.unescape(Json.getString("downloadLink"));
+            if (LyricsActions.downloadLink.equals("N/A"))
+            {
+                LyricsActions.downloadLink = "http://search.4shared.com/q/CCAD/1/" + UrlEncoder.encode(LyricsFetchTask.getTitle(task));
+            }
+            LyricsActions.showLyricsForm(LyricsFetchTask.getContext(task),
+                    LyricsFetchTask.getArtist(task),
+                    LyricsFetchTask.getTitle(task),
+                    TextUtil.unescape(Json.getString("lyrics")),
+                    LyricsActions.downloadLink);
+        } catch (ParseException pex) {
+            pex.printStackTrace();
+        }
+    }
+
+    protected void onError(Exception error) {
+        AppUtils.showError(LyricsFetchTask.getContext(task), "An unknow error occured. Please try again later: " + error.getMessage());
+        AppUtils.hideLoadingDialog();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class LyricsFetchTask implements Runnable {
+    private final String title;
+    private final LyricsApp context;
+    private final String artist;
+
+    LyricsFetchTask(String title, LyricsApp context, String artist) {
+        this.title = title;
+        this.context = context;
+        this.artist = artist;
+    }
+
+    public void run() {
+        HttpRequest httpRequest = new LyricsFetchResponse(this);
+
+        String qUrl = "http://api.example/app/rest?action=SHOW_LYRICS&VERSION=200" +
+                "&artist=" + UrlEncoder.encode(artist) + "&songTitle=" + UrlEncoder.encode(title) +
+                AppUtils.createParams().buildQuery("");
+        System.out.println(qUrl);
+        httpRequest.setUrl(qUrl);
+        httpRequest.setSilent(true);
+        AppUtils.showLoadingDialog(httpRequest);
+        AppUtils.dispatcher.send(httpRequest);
+    }
+
+    static String getTitle(LyricsFetchTask loginTask) {
+        return loginTask.title;
+    }
+
+    static LyricsApp getContext(LyricsFetchTask artistListingTask) {
+        return artistListingTask.context;
+    }
+
+    static String getArtist(LyricsFetchTask lyricsFetchTask) {
+        return lyricsFetchTask.artist;
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class LyricsListBuilder {
+	public static ComponentGroup buildArtistList(JsonArray container,
+			LyricsApp context) throws ParseException {
+		int itemsCount = container.length();
+		ComponentGroup response = new ComponentGroup();
+		for (int i = 0; i < itemsCount; ++i) {
+			JsonObject jo = container.getObject(i);
+			Button button = new Button(TextUtil.cleanText(jo
+					.getString("artist"))
+					+ " : " + jo.getString("lyricsCount"));
+
+			button.addActionListener(new ArtistClickListener(context, jo));
+
+			response.addComponent(button);
+		}
+		return response;
+	}
+
+	public static void loadTopArtists(LyricsApp context) {
+		Form currentForm = Platform.getInstance().getCurrentForm();
+		Thread worker = new Thread(new TopArtistsTask(context));
+		worker.start();
+	}
+}

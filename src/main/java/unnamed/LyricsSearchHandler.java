@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+class LyricsSearchHandler extends HttpRequest {
+	private final LyricsSearchTask task;
+
+	LyricsSearchHandler(LyricsSearchTask theTask) {
+		this.task = theTask;
+	}
+
+	protected void readResponse(InputStream in) throws IOException {
+		AppUtils.hideLoadingDialog();
+		String raw = AppUtils.readStream(in);
+		try {
+			JsonArray val = new JsonArray(raw);
+			ComponentGroup itemsContainer = new ComponentGroup();
+			
+			if (LyricsSearchTask.isExact(task)) {
+				itemsContainer = LyricsListBuilder.buildArtistList(val, LyricsSearchTask.getContext(task));
+			} else {
+				itemsContainer = ArtistSongsBuilder.buildArtistList(val, LyricsSearchTask.getContext(task));								
+			}
+			
+			Form f = (Form) LyricsSearchTask.getContext(task).getForm(
+					LyricsSearchTask.getContext(task).resourcePath,
+					"searchResultsForm");
+			MainState.resultsForm = f;
+			AppUtils.pendingForm = f;
+			f.addComponent("Center", itemsContainer);
+			AppUtils.addHeader(f);
+			f.show();
+		} catch (ParseException pe) {
+			pe.printStackTrace();
+		}
+	}
+
+	protected void onError(Exception x) {
+		AppUtils
+				.showError(
+						LyricsSearchTask.getContext(task),
+						"An unknow error occured. Please try again later: "
+								+ x.getMessage());
+		AppUtils.hideLoadingDialog();
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainFormHolder {
+	public static Form mainForm;
+}

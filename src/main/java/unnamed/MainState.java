@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainState {
+	public static Form resultsForm;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class MyLyricsFetchTask implements Runnable {
+    private final LyricsApp context;
+
+    MyLyricsFetchTask(LyricsApp context) {
+        this.context = context;
+    }
+
+    public void run() {
+        HttpRequest httpRequest = new MyLyricsResponse(this);
+
+        String qUrl = "http://api.example/app/rest?action=MY_LYRICS&VERSION=200" +
+                "&page=" + MyLyricsPager.currentPage + "&email=" + UrlEncoder.encode(UserAccount.current.getEmail()) +
+                AppUtils.createParams().buildQuery("");
+        System.out.println(qUrl);
+        httpRequest.setUrl(qUrl);
+        httpRequest.setSilent(true);
+        AppUtils.showLoadingDialog(httpRequest);
+        AppUtils.dispatcher.send(httpRequest);
+    }
+
+    static LyricsApp getContext(MyLyricsFetchTask artistListingTask) {
+        return artistListingTask.context;
+    }
+
+}

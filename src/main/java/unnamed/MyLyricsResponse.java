@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+class MyLyricsResponse extends HttpRequest {
+    private final MyLyricsFetchTask task;
+
+    MyLyricsResponse(MyLyricsFetchTask artistListingTask) {
+        this.task = artistListingTask;
+    }
+
+    protected void onResponse(InputStream is) throws IOException {
+
+        AppUtils.hideLoadingDialog();
+        String response = AppUtils.readStream(is);
+        try {
+
+            JsonObject Json = new JsonObject(response);
+
+            String myLyrics = Json.getString("myLyrics");
+            myLyrics = myLyrics.substring(1);
+            JsonArray artists = new JsonArray(myLyrics.substring(0, myLyrics.length() - 1));
+            MyLyricsPager.pageCount = Integer.parseInt(Json.getString("noOfPages"));
+            Container myLyricsContainer = ArtistSongsBuilder.buildArtistList(artists, MyLyricsFetchTask.getContext(task));
+            myLyricsContainer.setScrollableY(true);
+            Form f = (Form) MyLyricsFetchTask.getContext(task).findForm(MyLyricsFetchTask.getContext(task).resourcePath, "myLyrics");
+            MainState.currentForm = f;
+            MyLyricsPager.myLyricsForm = f;
+            f.addComponent("Center", myLyricsContainer);
+            Container listContainer = MyLyricsFetchTask.getContext(task).getListContainer(f);
+            ListItem gadsId = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
+            if (!listContainer.contains(gadsId))
+                listContainer.addComponentAt(0, gadsId);
+            f.show();
+
+        } catch (ParseException pex) {
+            pex.printStackTrace();
+        }
+
+
+    }
+
+    protected void onError(Exception error) {
+        AppUtils.showError(MyLyricsFetchTask.getContext(task), "An unknow error occured. Please try again later: " + error.getMessage());
+        AppUtils.hideLoadingDialog();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+class NewLyricsCallback extends HttpRequest {
+    private final NewLyricsTask task;
+
+    NewLyricsCallback(NewLyricsTask task) {
+        this.task = task;
+    }
+
+    @Override
+    protected void a(InputStream stream) throws IOException {
+
+       
+        String response = AppUtils.readStream(stream);
+        
+
+        try {
+
+            JsonArray array = new JsonArray(response);
+
+            ComponentGroup w = ArtistSongsBuilder.buildArtistList(array,
+                    NewLyricsTask.getApp(task));
+            Container container = new Container(new BorderLayout());
+            container.M(true);
+
+            container.a("Center", w);
+            Form justAdded = (Form) NewLyricsTask.getApp(task).a(
+                    NewLyricsTask.getApp(task).resourcePath, "justAddedForm");
+            AppUtils.justAddedForm = justAdded;
+            justAdded.a("Center", container);
+            AppUtils.addHeader(justAdded);
+            justAdded.as_2();
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    protected void a(Exception e) {
+
+        AppUtils.showError(NewLyricsTask.getApp(task),
+                "An unknow error occured. Please try again later: "
+                        + e.getMessage());
+        AppUtils.hideLoadingDialog();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+class NewsItemAction implements ActionListener {
+
+    String content;
+    String link;
+    String title;
+    LyricsApp context;
+
+    public NewsItemAction(String htmlContent, String title, String itemLink, LyricsApp context) {
+        this.content = htmlContent;
+        this.title = title;
+        this.link = itemLink;
+        this.context = context;
+    }
+
+    public void onAction(ActionEvent evt) {
+        Form viewNewsForm = (Form) context.findForm(context.resources, "viewNewsForm");
+        AppUtils.addHeader(viewNewsForm);
+        Container contentContainer = context.getContentContainer(viewNewsForm);
+        BrowserComponent browser = new BrowserComponent();
+        content = "<html><head><title>" + title + "</title></head><body>" + content + "</body></html>";
+        browser.loadHtml(content, link);
+        contentContainer.addComponent(browser);
+
+        Button fullBrowser = new Button("Open Full Page");
+        viewNewsForm.addComponent("South", fullBrowser);
+        fullBrowser.addActionListener(new FullPageAction(this, viewNewsForm));
+        context.getTitleLabel(viewNewsForm).setText(title);
+        viewNewsForm.setTitle(title);
+        viewNewsForm.refresh();
+    }
+
+}

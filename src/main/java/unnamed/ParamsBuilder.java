@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ParamsBuilder {
+
+    String build(String params);
+
+}

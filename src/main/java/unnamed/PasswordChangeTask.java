@@ -1,0 +1,40 @@
+package unnamed;
+
+final class PasswordChangeTask implements Runnable {
+
+	private final LyricsApp context;
+	
+	private final String email;
+	
+	private final String oldPassword;
+	private final String newPassword;
+
+	PasswordChangeTask(LyricsApp theContext, String theEmail, String old, String np) {
+		this.context = theContext;
+		this.email = theEmail;
+		this.oldPassword = old;
+		this.newPassword = np;
+	}
+
+	public void run() {
+		HttpRequest request = new PasswordChangeHandler(this);
+		
+		String url = "http://songbook.example/lyrics/rest?action=CHANGE_PASSWORD&VERSION=200";
+		
+		url += "&email=" + UrlEncoder.encode(email);
+
+		url += "&oldPassword=" + UrlEncoder.encode(oldPassword);
+
+		url += "&newPassword=" + UrlEncoder.encode(newPassword);
+		
+		url += AppUtils.createParams().getAuthQuery("");
+		request.setUrl(url);		
+		request.setPost(true);
+		AppUtils.showLoadingDialog(request);
+		AppUtils.dispatcher.enqueue(request);
+	}
+	
+	static LyricsApp getContext(PasswordChangeTask instance) {
+        return instance.context;
+    }
+}

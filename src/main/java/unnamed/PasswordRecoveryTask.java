@@ -1,0 +1,28 @@
+package unnamed;
+
+final class PasswordRecoveryTask implements Runnable {
+	private final LyricsApp context;
+	
+	private final String email;
+
+	PasswordRecoveryTask(LyricsApp theContext, String theEmail) {
+		this.context = theContext;
+		this.email = theEmail;
+	}
+
+	public void run() {
+		HttpRequest request = new PasswordRecoveryHandler(this);				
+		String url = "http://songbook.example/lyrics/rest?action=RECOVER_PASSWORD&VERSION=200";
+		url += "&email=" + UrlEncoder.encode(email);
+		url += AppUtils.createParams().getAuthQuery("");
+		System.out.println(url);	
+		request.setUrl(url);		
+		request.setPost(true);
+		AppUtils.showLoadingDialog(request);
+		AppUtils.dispatcher.enqueue(request);		
+	}
+	
+	static LyricsApp getContext(PasswordRecoveryTask instance) {
+        return instance.context;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class RequestDispatcher extends RequestBase {
+
+    /**
+     * Submits a single HttpRequest.
+     *
+     * @param httpReq     The HttpRequest that must be submitted to a server, or null.
+     * @param reqListener The RequestBase handed to the scheduled task.
+     */
+    public static void submit(HttpRequest httpReq, RequestBase reqListener) {
+        if (httpReq == null) {
+            submitAll((HttpRequest[]) null, reqListener);
+        } else {
+            HttpRequest[] httpRequests = {httpReq};
+            submitAll(httpRequests, reqListener);
+        }
+    }
+
+    /**
+     * Submits an array of HttpRequests as one scheduled task.
+     *
+     * @param httpReq     An array containing the HttpRequests that must
+     *                    be submitted to a server, or null.
+     * @param reqListener The RequestBase handed to the scheduled task.
+     */
+    public static void submitAll(HttpRequest[] httpReq, RequestBase reqListener) {
+        int deltaCount = 1000;
+        DataList requests = null;
+        if (httpReq != null) {
+            requests = new DataList();
+            for (int i = 0; i < httpReq.length; i++) {
+                requests.addElement(httpReq[i]);
+            }
+
+            // the total of 1000 is shared evenly among the requests
+            deltaCount = deltaCount / httpReq.length;
+        }
+        Scheduler sched = Scheduler.getInstance();
+        RequestTask task = new RequestTask(httpReq, requests, reqListener, deltaCount);
+        sched.schedule(task);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+class RetryTask implements Runnable {
+
+    private final DialogResultListener listener;
+
+    RetryTask(DialogResultListener dialogResultListener) {
+        this.listener = dialogResultListener;
+    }
+
+    @Override
+    public void run() {
+        AppUtils.dispatcher
+                .c(DialogResultListener.getCallback(listener));
+
+    }
+
+}

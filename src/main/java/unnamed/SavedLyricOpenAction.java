@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SavedLyricOpenAction implements ActionListener {
+    private final SongInfo lyric;
+    private final LyricsApp context;
+
+    SavedLyricOpenAction(SongInfo song, LyricsApp context) {
+        this.lyric = song;
+        this.context = context;
+    }
+
+    public void onAction(ActionEvent evt) {
+        LyricsActions.previousForm = Platform.getInstance().getCurrentForm();
+        LyricsActions.artist = lyric.getArtistName();
+        LyricsActions.lyrics = lyric.getLyrics();
+        LyricsActions.title = lyric.getSongTitle();
+        LyricsActions.lyricsId = lyric.getId();
+        String downloadLink = lyric.getDownloadLink();
+        if (downloadLink.equals("N/A"))
+            downloadLink = "http://search.4shared.com/q/CCAD/1/" + UrlEncoder.encode(lyric.getSongTitle());
+        LyricsActions.showLyricsForm(context, lyric.getArtistName(), lyric.getSongTitle(), lyric.getLyrics(), downloadLink);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class SendMailTask implements Runnable {
+
+    private final LyricsApp app;
+
+    SendMailTask(LyricsApp application) {
+        this.app = application;
+    }
+
+    @Override
+    public void run() {
+        HttpRequest callback = new SendMailCallback(this);
+        String url = "http://songbase.example/lyrics/rest?action=SEND_MAIL&VERSION=200&email="
+                + UrlEncoder.encode(ContactForm.emailField.getText()) + "&message=" + UrlEncoder.encode(ContactForm.messageField.getText()) + AppUtils.createParams()
+                .build("");
+
+        System.out.println(url);
+        callback.ab(url);
+        callback.k(true);
+        AppUtils.showLoadingDialog(callback);
+        AppUtils.dispatcher.b(callback);
+
+    }
+
+    static LyricsApp getApp(SendMailTask task) {
+        return task.app;
+    }
+
+}

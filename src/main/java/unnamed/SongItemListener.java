@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SongItemListener implements et {
+    private final LyricsApp app;
+    private final JsonObject song;
+
+    SongItemListener(LyricsApp application, JsonObject object) {
+        app = application;
+        song = object;
+    }
+
+    @Override
+    public void a(ActionEvent event) {
+        try {
+            LyricsActions.fetchLyrics(app, SongListBuilder.artistName,
+                    TextUtil.decode(song.x("songTitle")));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

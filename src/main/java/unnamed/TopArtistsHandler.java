@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+class TopArtistsHandler extends HttpRequest {
+	private final TopArtistsTask task;
+
+	TopArtistsHandler(TopArtistsTask theTask) {
+		this.task = theTask;
+	}
+
+	protected void readResponse(InputStream in) throws IOException {
+		AppUtils.hideLoadingDialog();
+		String raw = AppUtils.readStream(in);
+		try {
+			Form f = (Form) TopArtistsTask.getContext(task).getForm(
+					TopArtistsTask.getContext(task).resourcePath,
+					"topArtistsForm");
+			AppUtils.previousForm = f;
+			JsonArray array = new JsonArray(raw);
+			ComponentGroup itemsContainer = LyricsListBuilder
+					.buildArtistList(array, TopArtistsTask.getContext(task));
+			Container top = new Container(new BorderLayout());
+			top.setScrollable(true);
+			top.addComponent("Center", itemsContainer);
+			f.addComponent("Center", top);
+
+			AppUtils.addHeader(f);
+			f.show();
+		} catch (ParseException pe) {
+			pe.printStackTrace();
+		}
+	}
+
+	protected void onError(Exception x) {
+		AppUtils
+				.showError(
+						TopArtistsTask.getContext(task),
+						"An unknow error occured. Please try again later: "
+								+ x.getMessage());
+		AppUtils.hideLoadingDialog();
+	}
+}

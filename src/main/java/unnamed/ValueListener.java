@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback receiving the source object and an integer value when something changes.
+ */
+public interface ValueListener
+{
+    void notifyChanged(Object source, int value);
+}
