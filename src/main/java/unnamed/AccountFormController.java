@@ -13,11 +13,11 @@ public class AccountFormController {
 	private static TextField emailField;
 
 	public static void bindFields(LyricsApp context, Form form) {
-		recoverEmailField = context.createRecoverEmailField(form);
-		oldPasswordField = context.createOldPasswordField(form);
-		newPasswordField = context.createNewPasswordField(form);
-		confirmPasswordField = context.createConfirmPasswordField(form);
-		emailField = context.createEmailField((Container) form);
+		recoverEmailField = context.getForgotPasswordEmailField(form);
+		oldPasswordField = context.getOldPasswordField(form);
+		newPasswordField = context.getNewPasswordField(form);
+		confirmPasswordField = context.getConfirmNewPasswordField(form);
+		emailField = context.getChangePasswordEmailField((Container) form);
 	}
 
 	public static void recoverPassword(LyricsApp context) {

@@ -33,7 +33,7 @@ public abstract class AppStateMachine extends ij {
     /**
      * Construction does all the work: buildForm runs here, and its return value is discarded.
      */
-    public AppStateMachine(ii resourceObjectInstance, String banner, boolean loadTheme) {
+    public AppStateMachine(Resources resourceObjectInstance, String banner, boolean loadTheme) {
         buildForm(resourceObjectInstance, banner, loadTheme);
     }
 
@@ -42,20 +42,20 @@ public abstract class AppStateMachine extends ij {
      * the "dashBoard" form. With a non-null resource it returns that form's result. With a null
      * resource it falls back to a form built from the banner.
      */
-    public cz buildForm(ii r, String banner, boolean loadTheme) {
+    public Container buildForm(Resources r, String banner, boolean loadTheme) {
         beforeBuild();
         // Each class is looked up lazily, only when its static field is still null. A failed
         // lookup throws NoClassDefFoundError from loadClass and aborts the build.
-        b("Button", buttonClass == null ? (buttonClass = loadClass("co")) : buttonClass);
-        b("Container", containerClass == null ? (containerClass = loadClass("cz")) : containerClass);
-        b("ComboBox", comboBoxClass == null ? (comboBoxClass = loadClass("cu")) : comboBoxClass);
-        b("TextField", textFieldClass == null ? (textFieldClass = loadClass("ee")) : textFieldClass);
-        b("Form", formClass == null ? (formClass = loadClass("di")) : formClass);
-        b("Dialog", dialogClass == null ? (dialogClass = loadClass("dd")) : dialogClass);
-        b("TextArea", textAreaClass == null ? (textAreaClass = loadClass("ed")) : textAreaClass);
-        b("ShareButton", shareButtonClass == null ? (shareButtonClass = loadClass("k")) : shareButtonClass);
-        b("ComponentGroup", componentGroupClass == null ? (componentGroupClass = loadClass("cy")) : componentGroupClass);
-        b("Label", labelClass == null ? (labelClass = loadClass("dm")) : labelClass);
+        b("Button", buttonClass == null ? (buttonClass = loadClass("unnamed.Button")) : buttonClass);
+        b("Container", containerClass == null ? (containerClass = loadClass("unnamed.Container")) : containerClass);
+        b("ComboBox", comboBoxClass == null ? (comboBoxClass = loadClass("unnamed.ComboBox")) : comboBoxClass);
+        b("TextField", textFieldClass == null ? (textFieldClass = loadClass("unnamed.TextField")) : textFieldClass);
+        b("Form", formClass == null ? (formClass = loadClass("unnamed.Form")) : formClass);
+        b("Dialog", dialogClass == null ? (dialogClass = loadClass("unnamed.Dialog")) : dialogClass);
+        b("TextArea", textAreaClass == null ? (textAreaClass = loadClass("unnamed.TextArea")) : textAreaClass);
+        b("ShareButton", shareButtonClass == null ? (shareButtonClass = loadClass("unnamed.ShareButton")) : shareButtonClass);
+        b("ComponentGroup", componentGroupClass == null ? (componentGroupClass = loadClass("unnamed.ComponentGroup")) : componentGroupClass);
+        b("Label", labelClass == null ? (labelClass = loadClass("unnamed.Label")) : labelClass);
 
         // The theme is only loaded when loadTheme is true and no resource was passed in. If a
         // resource was passed in, it is used as is.
@@ -66,10 +66,10 @@ public abstract class AppStateMachine extends ij {
                     // without the extension, and it also prints a warning. For example,
                     // "/theme.res" takes the first branch and "/theme" takes the second.
                     if(banner.endsWith(".res")){
-                        r = ii.b(banner);
+                        r = Resources.b(banner);
                         System.out.println("Warning: you should construct the state machine without the .res extension to allow theme overlays");
                     } else {
-                        r = ii.a(banner);
+                        r = Resources.a(banner);
                     }
                 } catch(IOException e) {
                     e.printStackTrace();
@@ -84,9 +84,9 @@ public abstract class AppStateMachine extends ij {
         if(r != null) {
             aL(banner);
             a(r);
-            return a("dashBoard", (cv) null);
+            return a("dashBoard", (Command) null);
         } else {
-            di f = (di) a(banner, "dashBoard");
+            Form f = (Form) a(banner, "dashBoard");
             // This dispatches to the on...Enter hook matching the form's name. An unknown name
             // runs no hook.
             h(f);
@@ -101,7 +101,7 @@ public abstract class AppStateMachine extends ij {
      * Only the first theme name is applied. A null or empty list leaves the current theme
      * untouched.
      */
-    protected void applyTheme(ii r) {
+    protected void applyTheme(Resources r) {
         String[] themes = r.j();
         if(themes != null && themes.length > 0) {
             hy.b().e(r.b_2(themes[0]));
@@ -121,106 +121,106 @@ public abstract class AppStateMachine extends ij {
      * Each getter looks up a component by its exact, case-sensitive name under root and casts it.
      * A component of another type causes a ClassCastException.
      */
-    public cz getNorthContainer(cz root) {
-        return (cz)a("northContainer", root);
+    public Container getNorthContainer(Container root) {
+        return (Container)a("northContainer", root);
     }
 
             
-    public ee getEmailField(cz root) {
-        return (ee)a("email", root);
+    public TextField getEmailField(Container root) {
+        return (TextField)a("email", root);
     }
 
             
-    public ee getPasswordField(cz root) {
-        return (ee)a("password", root);
+    public TextField getPasswordField(Container root) {
+        return (TextField)a("password", root);
     }
 
             
-    public ee getForgotPasswordEmailField(cz root) {
-        return (ee)a("forgotPasswordEmail", root);
+    public TextField getForgotPasswordEmailField(Container root) {
+        return (TextField)a("forgotPasswordEmail", root);
     }
 
             
-    public ee getSbstlTextField(cz root) {
-        return (ee)a("sbstlTextField", root);
+    public TextField getSbstlTextField(Container root) {
+        return (TextField)a("sbstlTextField", root);
     }
 
             
-    public cu getSongTitleList(cz root) {
-        return (cu)a("songTitleList", root);
+    public ComboBox getSongTitleList(Container root) {
+        return (ComboBox)a("songTitleList", root);
     }
 
             
-    public ee getConfirmNewPasswordField(cz root) {
-        return (ee)a("confirmNewPassword", root);
+    public TextField getConfirmNewPasswordField(Container root) {
+        return (TextField)a("confirmNewPassword", root);
     }
 
             
-    public ee getSbllTextField(cz root) {
-        return (ee)a("sbllTextField", root);
+    public TextField getSbllTextField(Container root) {
+        return (TextField)a("sbllTextField", root);
     }
 
             
-    public cu getNewsChannels(cz root) {
-        return (cu)a("newsChannels", root);
+    public ComboBox getNewsChannels(Container root) {
+        return (ComboBox)a("newsChannels", root);
     }
 
             
-    public dm getTitleLabel(cz root) {
-        return (dm)a("titleLabel", root);
+    public Label getTitleLabel(Container root) {
+        return (Label)a("titleLabel", root);
     }
 
             
     /**
      * The name here is capitalised, "MainContainer", unlike most other names in this file.
      */
-    public cz getMainContainer(cz root) {
-        return (cz)a("MainContainer", root);
+    public Container getMainContainer(Container root) {
+        return (Container)a("MainContainer", root);
     }
 
             
-    public cz getTitlesContainer(cz root) {
-        return (cz)a("titlesContainer", root);
+    public Container getTitlesContainer(Container root) {
+        return (Container)a("titlesContainer", root);
     }
 
             
-    public ee getSbalTextField(cz root) {
-        return (ee)a("sbalTextField", root);
+    public TextField getSbalTextField(Container root) {
+        return (TextField)a("sbalTextField", root);
     }
 
             
-    public dm getArtistLabel(cz root) {
-        return (dm)a("artistLabel", root);
+    public Label getArtistLabel(Container root) {
+        return (Label)a("artistLabel", root);
     }
 
             
-    public dm getImgLabel(cz root) {
-        return (dm)a("imgLabel", root);
+    public Label getImgLabel(Container root) {
+        return (Label)a("imgLabel", root);
     }
 
             
-    public ee getYourEmailField(cz root) {
-        return (ee)a("yourEmail", root);
+    public TextField getYourEmailField(Container root) {
+        return (TextField)a("yourEmail", root);
     }
 
             
-    public dm getStatusLabel(cz root) {
-        return (dm)a("statusLabel", root);
+    public Label getStatusLabel(Container root) {
+        return (Label)a("statusLabel", root);
     }
 
             
-    public cz getButtonsContainer(cz root) {
-        return (cz)a("buttonsContainer", root);
+    public Container getButtonsContainer(Container root) {
+        return (Container)a("buttonsContainer", root);
     }
 
             
-    public ed getYourMessageArea(cz root) {
-        return (ed)a("yourMessage", root);
+    public TextArea getYourMessageArea(Container root) {
+        return (TextArea)a("yourMessage", root);
     }
 
             
-    public co getShowOtherSongsByArtistButton(cz root) {
-        return (co)a("showOtherSongsByArtistButton", root);
+    public Button getShowOtherSongsByArtistButton(Container root) {
+        return (Button)a("showOtherSongsByArtistButton", root);
     }
 
             
@@ -228,58 +228,58 @@ public abstract class AppStateMachine extends ij {
      * The name here is capitalised, "ShareButton". It matches the key used when registering
      * ShareButton in buildForm.
      */
-    public k getShareButton(cz root) {
-        return (k)a("ShareButton", root);
+    public ShareButton getShareButton(Container root) {
+        return (ShareButton)a("ShareButton", root);
     }
 
             
-    public ee getOldPasswordField(cz root) {
-        return (ee)a("oldPassword", root);
+    public TextField getOldPasswordField(Container root) {
+        return (TextField)a("oldPassword", root);
     }
 
             
-    public ee getLoginEmailField(cz root) {
-        return (ee)a("loginEmailField", root);
+    public TextField getLoginEmailField(Container root) {
+        return (TextField)a("loginEmailField", root);
     }
 
             
-    public ee getNewPasswordField(cz root) {
-        return (ee)a("newPassword", root);
+    public TextField getNewPasswordField(Container root) {
+        return (TextField)a("newPassword", root);
     }
 
             
-    public co getShowLyricsButton(cz root) {
-        return (co)a("showLyricsButton", root);
+    public Button getShowLyricsButton(Container root) {
+        return (Button)a("showLyricsButton", root);
     }
 
             
-    public ee getLoginPasswordField(cz root) {
-        return (ee)a("loginPasswordField", root);
+    public TextField getLoginPasswordField(Container root) {
+        return (TextField)a("loginPasswordField", root);
     }
 
             
-    public ee getConfirmPasswordField(cz root) {
-        return (ee)a("confirmPassword", root);
+    public TextField getConfirmPasswordField(Container root) {
+        return (TextField)a("confirmPassword", root);
     }
 
             
-    public cu getArtistsList(cz root) {
-        return (cu)a("artistsList", root);
+    public ComboBox getArtistsList(Container root) {
+        return (ComboBox)a("artistsList", root);
     }
 
             
-    public ee getChangePasswordEmailField(cz root) {
-        return (ee)a("changePasswordEmail", root);
+    public TextField getChangePasswordEmailField(Container root) {
+        return (TextField)a("changePasswordEmail", root);
     }
 
             
-    public ed getLyricsArea(cz root) {
-        return (ed)a("lyricsArea", root);
+    public TextArea getLyricsArea(Container root) {
+        return (TextArea)a("lyricsArea", root);
     }
 
             
-    public ed getDescArea(cz root) {
-        return (ed)a("descArea", root);
+    public TextArea getDescArea(Container root) {
+        return (TextArea)a("descArea", root);
     }
 
         
@@ -588,7 +588,7 @@ public abstract class AppStateMachine extends ij {
      * through and do nothing. Each case checks only its own consumesEventCase method.
      */
     @Override
-    protected void a(es evt, cv cmd) {
+    protected void a(ActionEvent evt, Command cmd) {
         switch(cmd.A()) {
             case 1:
                 if(consumesEventCase1()) {
@@ -893,7 +893,7 @@ public abstract class AppStateMachine extends ij {
      * match runs and returns. A null or unknown name runs no hook.
      */
     @Override
-    protected void g(di f) {
+    protected void g(Form f) {
         if ("registerForm".equals(f.getName())) {
             onRegisterFormShow(f);
             return;
@@ -968,58 +968,58 @@ public abstract class AppStateMachine extends ij {
         }
     }
 
-    protected void onRegisterFormShow(di f) {
+    protected void onRegisterFormShow(Form f) {
     }
 
-    protected void onNewVersionDialogShow(di f) {
+    protected void onNewVersionDialogShow(Form f) {
     }
 
-    protected void onDashBoardShow(di f) {
+    protected void onDashBoardShow(Form f) {
     }
 
-    protected void onSearchResultsFormShow(di f) {
+    protected void onSearchResultsFormShow(Form f) {
     }
 
-    protected void onMyLyricsShow(di f) {
+    protected void onMyLyricsShow(Form f) {
     }
 
-    protected void onViewNewsFormShow(di f) {
+    protected void onViewNewsFormShow(Form f) {
     }
 
-    protected void onLoginFormShow(di f) {
+    protected void onLoginFormShow(Form f) {
     }
 
-    protected void onSearchFormShow(di f) {
+    protected void onSearchFormShow(Form f) {
     }
 
-    protected void onLyricsFormShow(di f) {
+    protected void onLyricsFormShow(Form f) {
     }
 
-    protected void onJustAddedFormShow(di f) {
+    protected void onJustAddedFormShow(Form f) {
     }
 
-    protected void onTopArtistsFormShow(di f) {
+    protected void onTopArtistsFormShow(Form f) {
     }
 
-    protected void onNewsFormShow(di f) {
+    protected void onNewsFormShow(Form f) {
     }
 
-    protected void onSelectActionForArtistShow(di f) {
+    protected void onSelectActionForArtistShow(Form f) {
     }
 
-    protected void onPremiumAdShow(di f) {
+    protected void onPremiumAdShow(Form f) {
     }
 
-    protected void onContactUsFormShow(di f) {
+    protected void onContactUsFormShow(Form f) {
     }
 
-    protected void onSettingsFormShow(di f) {
+    protected void onSettingsFormShow(Form f) {
     }
 
-    protected void onSavedLyricsFormShow(di f) {
+    protected void onSavedLyricsFormShow(Form f) {
     }
 
-    protected void onArtistLyricsFormShow(di f) {
+    protected void onArtistLyricsFormShow(Form f) {
     }
 
     /**
@@ -1027,7 +1027,7 @@ public abstract class AppStateMachine extends ij {
      * null-resource path calls it directly.
      */
     @Override
-    protected void h(di f) {
+    protected void h(Form f) {
         if ("registerForm".equals(f.getName())) {
             onRegisterFormEnter(f);
             return;
@@ -1102,58 +1102,58 @@ public abstract class AppStateMachine extends ij {
         }
     }
 
-    protected void onRegisterFormEnter(di f) {
+    protected void onRegisterFormEnter(Form f) {
     }
 
-    protected void onNewVersionDialogEnter(di f) {
+    protected void onNewVersionDialogEnter(Form f) {
     }
 
-    protected void onDashBoardEnter(di f) {
+    protected void onDashBoardEnter(Form f) {
     }
 
-    protected void onSearchResultsFormEnter(di f) {
+    protected void onSearchResultsFormEnter(Form f) {
     }
 
-    protected void onMyLyricsEnter(di f) {
+    protected void onMyLyricsEnter(Form f) {
     }
 
-    protected void onViewNewsFormEnter(di f) {
+    protected void onViewNewsFormEnter(Form f) {
     }
 
-    protected void onLoginFormEnter(di f) {
+    protected void onLoginFormEnter(Form f) {
     }
 
-    protected void onSearchFormEnter(di f) {
+    protected void onSearchFormEnter(Form f) {
     }
 
-    protected void onLyricsFormEnter(di f) {
+    protected void onLyricsFormEnter(Form f) {
     }
 
-    protected void onJustAddedFormEnter(di f) {
+    protected void onJustAddedFormEnter(Form f) {
     }
 
-    protected void onTopArtistsFormEnter(di f) {
+    protected void onTopArtistsFormEnter(Form f) {
     }
 
-    protected void onNewsFormEnter(di f) {
+    protected void onNewsFormEnter(Form f) {
     }
 
-    protected void onSelectActionForArtistEnter(di f) {
+    protected void onSelectActionForArtistEnter(Form f) {
     }
 
-    protected void onPremiumAdEnter(di f) {
+    protected void onPremiumAdEnter(Form f) {
     }
 
-    protected void onContactUsFormEnter(di f) {
+    protected void onContactUsFormEnter(Form f) {
     }
 
-    protected void onSettingsFormEnter(di f) {
+    protected void onSettingsFormEnter(Form f) {
     }
 
-    protected void onSavedLyricsFormEnter(di f) {
+    protected void onSavedLyricsFormEnter(Form f) {
     }
 
-    protected void onArtistLyricsFormEnter(di f) {
+    protected void onArtistLyricsFormEnter(Form f) {
     }
 
     /**
@@ -1161,7 +1161,7 @@ public abstract class AppStateMachine extends ij {
      * maps to onSelectActionContainerShow.
      */
     @Override
-    protected void g(cz c) {
+    protected void g(Container c) {
         if ("registerForm".equals(c.getName())) {
             onRegisterContainerShow(c);
             return;
@@ -1236,58 +1236,58 @@ public abstract class AppStateMachine extends ij {
         }
     }
 
-    protected void onRegisterContainerShow(cz c) {
+    protected void onRegisterContainerShow(Container c) {
     }
 
-    protected void onNewVersionDialogContainerShow(cz c) {
+    protected void onNewVersionDialogContainerShow(Container c) {
     }
 
-    protected void onDashBoardContainerShow(cz c) {
+    protected void onDashBoardContainerShow(Container c) {
     }
 
-    protected void onSearchResultsContainerShow(cz c) {
+    protected void onSearchResultsContainerShow(Container c) {
     }
 
-    protected void onMyLyricsContainerShow(cz c) {
+    protected void onMyLyricsContainerShow(Container c) {
     }
 
-    protected void onViewNewsContainerShow(cz c) {
+    protected void onViewNewsContainerShow(Container c) {
     }
 
-    protected void onLoginContainerShow(cz c) {
+    protected void onLoginContainerShow(Container c) {
     }
 
-    protected void onSearchContainerShow(cz c) {
+    protected void onSearchContainerShow(Container c) {
     }
 
-    protected void onLyricsContainerShow(cz c) {
+    protected void onLyricsContainerShow(Container c) {
     }
 
-    protected void onJustAddedContainerShow(cz c) {
+    protected void onJustAddedContainerShow(Container c) {
     }
 
-    protected void onTopArtistsContainerShow(cz c) {
+    protected void onTopArtistsContainerShow(Container c) {
     }
 
-    protected void onNewsContainerShow(cz c) {
+    protected void onNewsContainerShow(Container c) {
     }
 
-    protected void onSelectActionContainerShow(cz c) {
+    protected void onSelectActionContainerShow(Container c) {
     }
 
-    protected void onPremiumAdContainerShow(cz c) {
+    protected void onPremiumAdContainerShow(Container c) {
     }
 
-    protected void onContactUsContainerShow(cz c) {
+    protected void onContactUsContainerShow(Container c) {
     }
 
-    protected void onSettingsContainerShow(cz c) {
+    protected void onSettingsContainerShow(Container c) {
     }
 
-    protected void onSavedLyricsContainerShow(cz c) {
+    protected void onSavedLyricsContainerShow(Container c) {
     }
 
-    protected void onArtistLyricsContainerShow(cz c) {
+    protected void onArtistLyricsContainerShow(Container c) {
     }
 
     /**
@@ -1295,7 +1295,7 @@ public abstract class AppStateMachine extends ij {
      * dispatch above.
      */
     @Override
-    protected void h(cz c) {
+    protected void h(Container c) {
         if ("registerForm".equals(c.getName())) {
             onRegisterContainerEnter(c);
             return;
@@ -1370,58 +1370,58 @@ public abstract class AppStateMachine extends ij {
         }
     }
 
-    protected void onRegisterContainerEnter(cz c) {
+    protected void onRegisterContainerEnter(Container c) {
     }
 
-    protected void onNewVersionDialogContainerEnter(cz c) {
+    protected void onNewVersionDialogContainerEnter(Container c) {
     }
 
-    protected void onDashBoardContainerEnter(cz c) {
+    protected void onDashBoardContainerEnter(Container c) {
     }
 
-    protected void onSearchResultsContainerEnter(cz c) {
+    protected void onSearchResultsContainerEnter(Container c) {
     }
 
-    protected void onMyLyricsContainerEnter(cz c) {
+    protected void onMyLyricsContainerEnter(Container c) {
     }
 
-    protected void onViewNewsContainerEnter(cz c) {
+    protected void onViewNewsContainerEnter(Container c) {
     }
 
-    protected void onLoginContainerEnter(cz c) {
+    protected void onLoginContainerEnter(Container c) {
     }
 
-    protected void onSearchContainerEnter(cz c) {
+    protected void onSearchContainerEnter(Container c) {
     }
 
-    protected void onLyricsContainerEnter(cz c) {
+    protected void onLyricsContainerEnter(Container c) {
     }
 
-    protected void onJustAddedContainerEnter(cz c) {
+    protected void onJustAddedContainerEnter(Container c) {
     }
 
-    protected void onTopArtistsContainerEnter(cz c) {
+    protected void onTopArtistsContainerEnter(Container c) {
     }
 
-    protected void onNewsContainerEnter(cz c) {
+    protected void onNewsContainerEnter(Container c) {
     }
 
-    protected void onSelectActionContainerEnter(cz c) {
+    protected void onSelectActionContainerEnter(Container c) {
     }
 
-    protected void onPremiumAdContainerEnter(cz c) {
+    protected void onPremiumAdContainerEnter(Container c) {
     }
 
-    protected void onContactUsContainerEnter(cz c) {
+    protected void onContactUsContainerEnter(Container c) {
     }
 
-    protected void onSettingsContainerEnter(cz c) {
+    protected void onSettingsContainerEnter(Container c) {
     }
 
-    protected void onSavedLyricsContainerEnter(cz c) {
+    protected void onSavedLyricsContainerEnter(Container c) {
     }
 
-    protected void onArtistLyricsContainerEnter(cz c) {
+    protected void onArtistLyricsContainerEnter(Container c) {
     }
 
     /**
@@ -1429,7 +1429,7 @@ public abstract class AppStateMachine extends ij {
      * dispatchers.
      */
     @Override
-    protected void j(di f) {
+    protected void j(Form f) {
         if ("registerForm".equals(f.getName())) {
             onRegisterFormExit(f);
             return;
@@ -1504,58 +1504,58 @@ public abstract class AppStateMachine extends ij {
         }
     }
 
-    protected void onRegisterFormExit(di f) {
+    protected void onRegisterFormExit(Form f) {
     }
 
-    protected void onNewVersionDialogExit(di f) {
+    protected void onNewVersionDialogExit(Form f) {
     }
 
-    protected void onDashBoardExit(di f) {
+    protected void onDashBoardExit(Form f) {
     }
 
-    protected void onSearchResultsFormExit(di f) {
+    protected void onSearchResultsFormExit(Form f) {
     }
 
-    protected void onMyLyricsExit(di f) {
+    protected void onMyLyricsExit(Form f) {
     }
 
-    protected void onViewNewsFormExit(di f) {
+    protected void onViewNewsFormExit(Form f) {
     }
 
-    protected void onLoginFormExit(di f) {
+    protected void onLoginFormExit(Form f) {
     }
 
-    protected void onSearchFormExit(di f) {
+    protected void onSearchFormExit(Form f) {
     }
 
-    protected void onLyricsFormExit(di f) {
+    protected void onLyricsFormExit(Form f) {
     }
 
-    protected void onJustAddedFormExit(di f) {
+    protected void onJustAddedFormExit(Form f) {
     }
 
-    protected void onTopArtistsFormExit(di f) {
+    protected void onTopArtistsFormExit(Form f) {
     }
 
-    protected void onNewsFormExit(di f) {
+    protected void onNewsFormExit(Form f) {
     }
 
-    protected void onSelectActionForArtistExit(di f) {
+    protected void onSelectActionForArtistExit(Form f) {
     }
 
-    protected void onPremiumAdExit(di f) {
+    protected void onPremiumAdExit(Form f) {
     }
 
-    protected void onContactUsFormExit(di f) {
+    protected void onContactUsFormExit(Form f) {
     }
 
-    protected void onSettingsFormExit(di f) {
+    protected void onSettingsFormExit(Form f) {
     }
 
-    protected void onSavedLyricsFormExit(di f) {
+    protected void onSavedLyricsFormExit(Form f) {
     }
 
-    protected void onArtistLyricsFormExit(di f) {
+    protected void onArtistLyricsFormExit(Form f) {
     }
 
     /**
@@ -1697,7 +1697,7 @@ public abstract class AppStateMachine extends ij {
      * keeps the superclass result.
      */
     @Override
-    protected boolean a(dn n) {
+    protected boolean a(List n) {
         String f = n.getName();
         if ("songTitleList".equals(f)) {
             return isSongTitleListConsumed(n);
@@ -1715,15 +1715,15 @@ public abstract class AppStateMachine extends ij {
      * Returns false by default. The result is returned straight from the list dispatch above, in
      * place of the superclass result.
      */
-    protected boolean isSongTitleListConsumed(dn n) {
+    protected boolean isSongTitleListConsumed(List n) {
         return false;
     }
 
-    protected boolean isNewsChannelsConsumed(dn n) {
+    protected boolean isNewsChannelsConsumed(List n) {
         return false;
     }
 
-    protected boolean isArtistsListConsumed(dn n) {
+    protected boolean isArtistsListConsumed(List n) {
         return false;
     }
 
@@ -1733,14 +1733,14 @@ public abstract class AppStateMachine extends ij {
      * reach different hooks.
      */
     @Override
-    protected void a(final cw c, es event) {
-        cw form = c(c);
+    protected void a(final Component c, ActionEvent event) {
+        Component form = c(c);
         // Components with no enclosing form are ignored.
         if (form == null) {
             return;
         }
         String formName = form.getName();
-        cw source;
+        Component source;
         // When b_8() on a_5() returns non-null, that object replaces c as the source whose name is
         // matched and which is passed to the hook.
         if(c.a_5().b_8() != null) {
@@ -2020,181 +2020,181 @@ public abstract class AppStateMachine extends ij {
     }
     }
 
-    protected void onRegisterEmailAction(cw c, es event) {
+    protected void onRegisterEmailAction(Component c, ActionEvent event) {
     }
 
-    protected void onRegisterPasswordAction(cw c, es event) {
+    protected void onRegisterPasswordAction(Component c, ActionEvent event) {
     }
 
-    protected void onRegisterConfirmPasswordAction(cw c, es event) {
+    protected void onRegisterConfirmPasswordAction(Component c, ActionEvent event) {
     }
 
-    protected void onRegisterButtonAction(cw c, es event) {
+    protected void onRegisterButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onRegisterCancelAction(cw c, es event) {
+    protected void onRegisterCancelAction(Component c, ActionEvent event) {
     }
 
-    protected void onDownloadButtonAction(cw c, es event) {
+    protected void onDownloadButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onNewVersionCancelAction(cw c, es event) {
+    protected void onNewVersionCancelAction(Component c, ActionEvent event) {
     }
 
-    protected void onJaButtonAction(cw c, es event) {
+    protected void onJaButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onTaButtonAction(cw c, es event) {
+    protected void onTaButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSButtonAction(cw c, es event) {
+    protected void onSButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onRButtonAction(cw c, es event) {
+    protected void onRButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onLButtonAction(cw c, es event) {
+    protected void onLButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onMlButtonAction(cw c, es event) {
+    protected void onMlButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onCuButtonAction(cw c, es event) {
+    protected void onCuButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onDashBoardButtonAction(cw c, es event) {
+    protected void onDashBoardButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onDashBoardButton1Action(cw c, es event) {
+    protected void onDashBoardButton1Action(Component c, ActionEvent event) {
     }
 
-    protected void onAddNewLyricsButtonAction(cw c, es event) {
+    protected void onAddNewLyricsButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onFirstAction(cw c, es event) {
+    protected void onFirstAction(Component c, ActionEvent event) {
     }
 
-    protected void onPreviousAction(cw c, es event) {
+    protected void onPreviousAction(Component c, ActionEvent event) {
     }
 
-    protected void onNextAction(cw c, es event) {
+    protected void onNextAction(Component c, ActionEvent event) {
     }
 
-    protected void onLastAction(cw c, es event) {
+    protected void onLastAction(Component c, ActionEvent event) {
     }
 
-    protected void onLoginEmailFieldAction(cw c, es event) {
+    protected void onLoginEmailFieldAction(Component c, ActionEvent event) {
     }
 
-    protected void onLoginPasswordFieldAction(cw c, es event) {
+    protected void onLoginPasswordFieldAction(Component c, ActionEvent event) {
     }
 
-    protected void onLoginAction(cw c, es event) {
+    protected void onLoginAction(Component c, ActionEvent event) {
     }
 
-    protected void onLoginCancelAction(cw c, es event) {
+    protected void onLoginCancelAction(Component c, ActionEvent event) {
     }
 
-    protected void onArtistsListAction(cw c, es event) {
+    protected void onArtistsListAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbaGoButtonAction(cw c, es event) {
+    protected void onSbaGoButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSongTitleListAction(cw c, es event) {
+    protected void onSongTitleListAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbstGoButtonAction(cw c, es event) {
+    protected void onSbstGoButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbalTextFieldAction(cw c, es event) {
+    protected void onSbalTextFieldAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbalGoButtonAction(cw c, es event) {
+    protected void onSbalGoButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbstlTextFieldAction(cw c, es event) {
+    protected void onSbstlTextFieldAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbstlGoButtonAction(cw c, es event) {
+    protected void onSbstlGoButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbllTextFieldAction(cw c, es event) {
+    protected void onSbllTextFieldAction(Component c, ActionEvent event) {
     }
 
-    protected void onSbllGoButtonAction(cw c, es event) {
+    protected void onSbllGoButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onLyricsButton2Action(cw c, es event) {
+    protected void onLyricsButton2Action(Component c, ActionEvent event) {
     }
 
-    protected void onSaveAction(cw c, es event) {
+    protected void onSaveAction(Component c, ActionEvent event) {
     }
 
-    protected void onLyricsButtonAction(cw c, es event) {
+    protected void onLyricsButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onLyricsShareButtonAction(cw c, es event) {
+    protected void onLyricsShareButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onLyricsAreaAction(cw c, es event) {
+    protected void onLyricsAreaAction(Component c, ActionEvent event) {
     }
 
-    protected void onNewsChannelsAction(cw c, es event) {
+    protected void onNewsChannelsAction(Component c, ActionEvent event) {
     }
 
-    protected void onNewsButtonAction(cw c, es event) {
+    protected void onNewsButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onShowLyricsButtonAction(cw c, es event) {
+    protected void onShowLyricsButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onShowOtherSongsButtonAction(cw c, es event) {
+    protected void onShowOtherSongsButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSelectActionCloseAction(cw c, es event) {
+    protected void onSelectActionCloseAction(Component c, ActionEvent event) {
     }
 
-    protected void onPremiumAdDescAreaAction(cw c, es event) {
+    protected void onPremiumAdDescAreaAction(Component c, ActionEvent event) {
     }
 
-    protected void onYourEmailAction(cw c, es event) {
+    protected void onYourEmailAction(Component c, ActionEvent event) {
     }
 
-    protected void onYourMessageAction(cw c, es event) {
+    protected void onYourMessageAction(Component c, ActionEvent event) {
     }
 
-    protected void onSendButtonAction(cw c, es event) {
+    protected void onSendButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onContactUsCancelAction(cw c, es event) {
+    protected void onContactUsCancelAction(Component c, ActionEvent event) {
     }
 
-    protected void onLogoutButtonAction(cw c, es event) {
+    protected void onLogoutButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onSettingsButton1Action(cw c, es event) {
+    protected void onSettingsButton1Action(Component c, ActionEvent event) {
     }
 
-    protected void onForgotPasswordEmailAction(cw c, es event) {
+    protected void onForgotPasswordEmailAction(Component c, ActionEvent event) {
     }
 
-    protected void onRecoverPasswordButtonAction(cw c, es event) {
+    protected void onRecoverPasswordButtonAction(Component c, ActionEvent event) {
     }
 
-    protected void onChangePasswordEmailAction(cw c, es event) {
+    protected void onChangePasswordEmailAction(Component c, ActionEvent event) {
     }
 
-    protected void onOldPasswordAction(cw c, es event) {
+    protected void onOldPasswordAction(Component c, ActionEvent event) {
     }
 
-    protected void onNewPasswordAction(cw c, es event) {
+    protected void onNewPasswordAction(Component c, ActionEvent event) {
     }
 
-    protected void onConfirmNewPasswordAction(cw c, es event) {
+    protected void onConfirmNewPasswordAction(Component c, ActionEvent event) {
     }
 
-    protected void onChangePasswordButtonAction(cw c, es event) {
+    protected void onChangePasswordButtonAction(Component c, ActionEvent event) {
     }
 
     /**

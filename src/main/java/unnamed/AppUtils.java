@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Hashtable;
 
 public class AppUtils {
 
     public static final Scheduler dispatcher = Scheduler.a_2();
 
-    public static final bq settings = bq.a();
+    public static final ResourceCache settings = ResourceCache.a();
 
     public static Form justAddedForm;
 
@@ -78,12 +79,12 @@ public class AppUtils {
         final Dialog dialog = new Dialog("Please Wait....");
         dialog.r(250);
         dialog.a(new he(2));
-        dk loading = LyricsApp.instance.resources
+        Rectangle loading = LyricsApp.instance.resources
         .d("loadinfo.net.gif");
         Component loadingComp = new Label(loading);
         loadingComp.c_3().k(4);
         dialog.p(loadingComp);
-        Container cancelContainer = new Container(new hg(1, 2));
+        Container cancelContainer = new Container(new GridLayout(1, 2));
 
         cancelContainer.p(new Button(new Command("Hide", 1)));
 

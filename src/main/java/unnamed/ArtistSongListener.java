@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ArtistSongListener implements et {
+final class ArtistSongListener implements ActionListener {
     private final LyricsApp app;
     private final JsonObject song;
 
@@ -10,7 +10,7 @@ final class ArtistSongListener implements et {
     }
 
     @Override
-    public void a(ActionEvent event) {
+    public void actionPerformed(ActionEvent event) {
         try {
 
             Form evt_form = (Form) app.a(app.resourcePath,

@@ -42,7 +42,7 @@ class BrowserRequestTask extends HttpRequest {
         return callback != null;
     }
 
-    protected void readResponse(InputStream in) {
+    protected void onResponse(InputStream in) {
         if (callback != null) {
             callback.onResponse(in, request);
         } else {

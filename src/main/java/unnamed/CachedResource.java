@@ -28,7 +28,7 @@ public class CachedResource extends BaseResource {
 				return value;
 			}
 		}
-		byte[] value = (byte[]) ResourceCache.getInstance().load(this.url);
+		byte[] value = (byte[]) ResourceCache.getInstance().read(this.url);
 		if (this.cacheInMemory) {
 			bytes = value;
 		} else {
@@ -39,7 +39,7 @@ public class CachedResource extends BaseResource {
 
 	public static CachedResource create(String theUrl, byte[] theValue,
 			int theWidth, int theHeight, boolean theCache) {
-		if (ResourceCache.getInstance().store(theUrl, theValue)) {
+		if (ResourceCache.getInstance().write(theUrl, theValue)) {
 			return new CachedResource(theUrl, theWidth, theHeight, theCache);
 		} else {
 			return null;

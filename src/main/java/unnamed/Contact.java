@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 public class Contact {
 	private String id;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 public class ContactListModel extends ListModel {
 	private Hashtable contactCache = new Hashtable();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DialogResultListener implements et {
+final class DialogResultListener implements ActionListener {
     private final Dialog dialog;
     private final HttpRequest callback;
 
@@ -10,7 +10,7 @@ final class DialogResultListener implements et {
     }
 
     @Override
-    public void a(ActionEvent event) {
+    public void actionPerformed(ActionEvent event) {
         if (event.a().y().equals("Cancel")) {
             dialog.au_2();
             new Thread(new RetryTask(this)).start();

@@ -7,7 +7,7 @@ class DismissAction implements ActionListener {
         this.parent = fullPageAction;
     }
 
-    public void onAction(ActionEvent evt) {
+    public void actionPerformed(ActionEvent evt) {
         FullPageAction.getForm(parent).refresh();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class DismissListener implements et {
+class DismissListener implements ActionListener {
 
     final Dialog dialog;
 
@@ -11,7 +11,7 @@ class DismissListener implements et {
         this.dialog = dialog;
     }
 
-    public void a(ActionEvent event) {
+    public void actionPerformed(ActionEvent event) {
         dialog.au_2();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ErrorListener implements et {
+final class ErrorListener implements ActionListener {
     @Override
-    public void a(ActionEvent event) {
+    public void actionPerformed(ActionEvent event) {
         ((NetworkEvent) event).a_3().printStackTrace();
         System.out.println("errored");
     }

@@ -11,7 +11,7 @@ class ExactSearchCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(InputStream stream) throws IOException {
+    protected void onResponse(InputStream stream) throws IOException {
 
         AppUtils.hideLoadingDialog();
         String response = AppUtils.readStream(stream);
@@ -43,7 +43,7 @@ class ExactSearchCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(Exception e) {
+    protected void onError(Exception e) {
         AppUtils
                 .showError(
                         ExactSearchTask.getApp(task),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Vector;
 
 class FeedItemResponse extends HttpRequest {
     private final FeedItemRequestTask task;
@@ -13,7 +14,7 @@ class FeedItemResponse extends HttpRequest {
     protected void onResponse(InputStream is) {
         try {
             JsonParser parser = new JsonParser();
-            FeedManager.feedItems = (DataList) parser.parse(new InputStreamReader(is)).get("feedItems");
+            FeedManager.feedItems = (Vector) parser.parse(new InputStreamReader(is)).get("feedItems");
             FeedManager.refreshFeedItems(FeedItemFetcher.getContext(FeedItemRequestTask.getFetcher(task)));
             AppUtils.hideLoadingDialog();
         } catch (Exception pex) {

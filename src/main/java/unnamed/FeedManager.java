@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 public class FeedManager {
 
     public static Form feedForm;
 
-    public static DataTable feedUrls = new DataTable();
+    public static Hashtable feedUrls = new Hashtable();
 
-    public static DataList feedItems = null;
+    public static Vector feedItems = null;
 
     public static String selectedFeedName;
 
@@ -14,7 +17,7 @@ public class FeedManager {
         ListItem gadsId = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
         if (!form.contains(gadsId))
             form.addComponentAt(0, gadsId);
-        List feedList = context.getFeedList(form);
+        List feedList = context.getNewsChannels(form);
         if (feedItems != null) {
             // feeds were already loaded
             FeedManager.feedForm.refresh();
@@ -28,12 +31,12 @@ public class FeedManager {
 
     private static void populateFeedItems(LyricsApp context) {
         int count = feedItems.size();
-        Container feedContainer = context.getFeedContainer(feedForm);
+        Container feedContainer = context.getTitlesContainer(feedForm);
         feedContainer.removeAll();
         for (int i = 0; i < count; i++) {
 
             Container row = new Container(new BorderLayout());
-            DataTable feedItem = (DataTable) feedItems.getItem(i);
+            Hashtable feedItem = (Hashtable) feedItems.elementAt(i);
             String title = feedItem.get("title").toString();
             TextArea label = new TextArea(title);
             label.setEditable(false);

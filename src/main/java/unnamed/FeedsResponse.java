@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Hashtable;
+import java.util.Vector;
 
 class FeedsResponse extends HttpRequest {
     private final FeedsFetchTask task;
@@ -13,13 +15,13 @@ class FeedsResponse extends HttpRequest {
     protected void onResponse(InputStream is) {
         try {
             JsonParser parser = new JsonParser();
-            DataList feeds = (DataList) parser.parse(new InputStreamReader(is)).get("feeds");
+            Vector feeds = (Vector) parser.parse(new InputStreamReader(is)).get("feeds");
             int count = feeds.size();
             int modelSize = FeedsFetchTask.getFeedList(task).getModel().getSize();
             for (int i = 0; i < modelSize; i++)
-                FeedsFetchTask.getFeedList(task).getModel().removeItem(i);
+                FeedsFetchTask.getFeedList(task).getModel().removeItem(0);
             for (int i = 0; i < count; i++) {
-                DataTable feed = (DataTable) feeds.elementAt(i);
+                Hashtable feed = (Hashtable) feeds.elementAt(i);
                 FeedManager.feedUrls.put(feed.get("name"), feed.get("url"));
                 FeedsFetchTask.getFeedList(task).addItem(feed.get("name"));
             }

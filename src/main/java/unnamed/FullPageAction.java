@@ -9,7 +9,7 @@ class FullPageAction implements ActionListener {
         this.form = viewNewsForm;
     }
 
-    public void onAction(ActionEvent evt) {
+    public void actionPerformed(ActionEvent evt) {
 
         Form fullPage = new Form(parent.title);
         fullPage.setLayout(new BorderLayout());

@@ -17,7 +17,7 @@ final class LoginTask implements Runnable {
         HttpRequest rq = new LoginRequest(this);
         String urlStr = "http://api.example/app/rest?action=LOGIN&VERSION=200&email=" + UrlEncoder.encode(email) +
                 "&password=" + UrlEncoder.encode(password) +
-                AppUtils.createParams().buildQuery("");
+                AppUtils.createParams().build("");
         rq.setUrl(urlStr);
         rq.setSilent(true);
         AppUtils.showLoadingDialog(rq);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 public class LyricsActions {
     public static Form previousForm = null;
     public static String artist, title, lyrics, lyricsId, downloadLink;
@@ -12,9 +14,9 @@ public class LyricsActions {
         s.setLyrics(lyrics);
         s.setSongTitle(title);
         s.setDownloadLink(downloadLink);
-        s.commit();
-        DataTable storage = (DataTable) AppUtils.settings.read("NLW_LYRICS.store");
-        if (storage == null) storage = new DataTable();
+        s.populateTo();
+        Hashtable storage = (Hashtable) AppUtils.settings.read("NLW_LYRICS.store");
+        if (storage == null) storage = new Hashtable();
         storage.put(key, s);
         AppUtils.settings.write("NLW_LYRICS.store", storage);
         AppUtils.showSuccess(context, "Lyrics Saved Successfully");

@@ -44,7 +44,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase19() {
-        TopArtistsScreen.show(this);
+        LyricsListBuilder.loadTopArtists(this);
         return super.consumesEventCase19();
     }
 
@@ -69,7 +69,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase7() {
-        TopArtistsScreen.show(this);
+        LyricsListBuilder.loadTopArtists(this);
         return super.consumesEventCase7();
     }
 
@@ -141,71 +141,71 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase26() {
-        if (SearchScreen.firstStartsWithChoice.k().toString()
+        if (LyricsSearchLauncher.artistLetters.k().toString()
                 .startsWith("-Select")) {
             AppUtils.showError(this,
                     "Please select an option from the drop down list");
             return super.consumesEventCase26();
         }
-        SearchScreen.search(
+        LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_SW&where=1&VERSION=200&name="
-                        + UrlEncoder.encode(SearchScreen.firstStartsWithChoice.k().toString())
+                        + UrlEncoder.encode(LyricsSearchLauncher.artistLetters.k().toString())
                         + AppUtils.createParams().build(""), true);
         return super.consumesEventCase26();
     }
 
     protected boolean consumesEventCase27() {
-        if (SearchScreen.secondStartsWithChoice.k().toString()
+        if (LyricsSearchLauncher.songLetters.k().toString()
                 .startsWith("-Select")) {
             AppUtils.showError(this,
                     "Please select an option from the drop down list");
             return super.consumesEventCase27();
         }
-        SearchScreen.search(
+        LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_SW&where=2&VERSION=200&name="
-                        + UrlEncoder.encode(SearchScreen.secondStartsWithChoice.k().toString())
+                        + UrlEncoder.encode(LyricsSearchLauncher.songLetters.k().toString())
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase27();
     }
 
     protected boolean consumesEventCase28() {
-        SearchScreen.search(
+        LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=1&VERSION=200&name="
-                        + UrlEncoder.encode(SearchScreen.firstLikeField.getText())
+                        + UrlEncoder.encode(LyricsSearchLauncher.searchButton.getText())
                         + AppUtils.createParams().build(""), true);
         return super.consumesEventCase28();
     }
 
     protected boolean consumesEventCase29() {
-        SearchScreen.search(
+        LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=2&VERSION=200&name="
-                        + UrlEncoder.encode(SearchScreen.secondLikeField.getText())
+                        + UrlEncoder.encode(LyricsSearchLauncher.resetButton.getText())
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase29();
     }
 
     protected boolean consumesEventCase30() {
-        SearchScreen.search(
+        LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=3&VERSION=200&name="
-                        + UrlEncoder.encode(SearchScreen.thirdLikeField.getText())
+                        + UrlEncoder.encode(LyricsSearchLauncher.backButton.getText())
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase30();
     }
 
     protected boolean consumesEventCase42() {
-        if (AccountRegistration.validate(this)) {
+        if (AccountRegistration.validateForm(this)) {
             AccountRegistration.submitRegistration(this);
         }
         return super.consumesEventCase42();
     }
 
     protected boolean consumesEventCase31() {
-        BackState.returnForm.ar_2();
+        MainFormHolder.mainForm.ar_2();
         return super.consumesEventCase31();
     }
 
@@ -225,12 +225,12 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase48() {
-        AccountScreen.submit(this);
+        AccountFormController.changePassword(this);
         return super.consumesEventCase48();
     }
 
     protected boolean consumesEventCase49() {
-        AccountScreen.cancel(this);
+        AccountFormController.recoverPassword(this);
         return super.consumesEventCase49();
     }
 
@@ -291,7 +291,7 @@ public class LyricsApp extends AppStateMachine {
 
     protected boolean consumesEventCase92() {
 
-        NamedComponent selector = getNewsChannels(FeedManager.feedForm);
+        List selector = getNewsChannels(FeedManager.feedForm);
         FeedManager.selectedFeedName = selector.k().toString();
         FeedManager.fetchFeed(this, FeedManager.feedForm,
                 FeedManager.feedUrls.get(selector.k())
@@ -320,7 +320,7 @@ public class LyricsApp extends AppStateMachine {
         if (!form.b(listItem)) {
             form.b(0, listItem);
         }
-        SearchScreen.bindFields(form, this);
+        LyricsSearchLauncher.initSearchForm(form, this);
     }
 
     protected void onRegisterFormEnter(Form form) {
@@ -347,7 +347,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSubmitter.bindFields(this, form);
     }
 
-    protected void onAccountFormEnter(Form form) {
+    protected void onSettingsFormEnter(Form form) {
         ListItem listItem = new ListItem(
                 AppUtils.deviceIds.get(Platform.a().j_3())
                         .toString());
@@ -356,10 +356,10 @@ public class LyricsApp extends AppStateMachine {
             form.b(0, listItem);
         }
 
-        AccountScreen.bindFields(this, form);
+        AccountFormController.bindFields(this, form);
     }
 
-    protected void onContactFormEnter(Form form) {
+    protected void onContactUsFormEnter(Form form) {
         ListItem listItem = new ListItem(
                 AppUtils.deviceIds.get(Platform.a().j_3())
                         .toString());

@@ -16,7 +16,7 @@ final class LyricsFetchTask implements Runnable {
 
         String qUrl = "http://api.example/app/rest?action=SHOW_LYRICS&VERSION=200" +
                 "&artist=" + UrlEncoder.encode(artist) + "&songTitle=" + UrlEncoder.encode(title) +
-                AppUtils.createParams().buildQuery("");
+                AppUtils.createParams().build("");
         System.out.println(qUrl);
         httpRequest.setUrl(qUrl);
         httpRequest.setSilent(true);

@@ -10,7 +10,7 @@ class LyricsSearchHandler extends HttpRequest {
 		this.task = theTask;
 	}
 
-	protected void readResponse(InputStream in) throws IOException {
+	protected void onResponse(InputStream in) throws IOException {
 		AppUtils.hideLoadingDialog();
 		String raw = AppUtils.readStream(in);
 		try {
@@ -23,7 +23,7 @@ class LyricsSearchHandler extends HttpRequest {
 				itemsContainer = ArtistSongsBuilder.buildArtistList(val, LyricsSearchTask.getContext(task));								
 			}
 			
-			Form f = (Form) LyricsSearchTask.getContext(task).getForm(
+			Form f = (Form) LyricsSearchTask.getContext(task).findForm(
 					LyricsSearchTask.getContext(task).resourcePath,
 					"searchResultsForm");
 			MainState.resultsForm = f;

@@ -12,13 +12,13 @@ public class LyricsSearchLauncher {
 	public static TextField backButton;
 
 	public static void initSearchForm(Form form, LyricsApp context) {
-		artistLetters = context.createArtistLetterList(form);
-		songLetters = context.createSongLetterList(form);
-		searchButton = context.createSearchButton(form);
+		artistLetters = context.getArtistsList(form);
+		songLetters = context.getSongTitleList(form);
+		searchButton = context.getSbalTextField(form);
 		searchButton.setEnabled(true);
-		resetButton = context.createResetButton(form);
+		resetButton = context.getSbstlTextField(form);
 		resetButton.setEnabled(true);
-		backButton = context.createBackButton(form);
+		backButton = context.getSbllTextField(form);
 		backButton.setEnabled(true);
 
 		artistLetters.addItem("-Select One-");

@@ -19,7 +19,7 @@ final class LyricsSearchTask implements Runnable {
 		request.setUrl(query);
 		request.setPost(true);
 		AppUtils.showLoadingDialog(request);
-		AppUtils.dispatcher.enqueue(request);
+		AppUtils.dispatcher.send(request);
 	}
 	
 	static boolean isExact(LyricsSearchTask instance) {

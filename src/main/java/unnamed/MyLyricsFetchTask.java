@@ -12,7 +12,7 @@ final class MyLyricsFetchTask implements Runnable {
 
         String qUrl = "http://api.example/app/rest?action=MY_LYRICS&VERSION=200" +
                 "&page=" + MyLyricsPager.currentPage + "&email=" + UrlEncoder.encode(UserAccount.current.getEmail()) +
-                AppUtils.createParams().buildQuery("");
+                AppUtils.createParams().build("");
         System.out.println(qUrl);
         httpRequest.setUrl(qUrl);
         httpRequest.setSilent(true);

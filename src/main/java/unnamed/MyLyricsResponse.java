@@ -28,7 +28,7 @@ class MyLyricsResponse extends HttpRequest {
             MainState.currentForm = f;
             MyLyricsPager.myLyricsForm = f;
             f.addComponent("Center", myLyricsContainer);
-            Container listContainer = MyLyricsFetchTask.getContext(task).getListContainer(f);
+            Container listContainer = MyLyricsFetchTask.getContext(task).getNorthContainer(f);
             ListItem gadsId = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
             if (!listContainer.contains(gadsId))
                 listContainer.addComponentAt(0, gadsId);

@@ -11,7 +11,7 @@ class NewLyricsCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(InputStream stream) throws IOException {
+    protected void onResponse(InputStream stream) throws IOException {
 
        
         String response = AppUtils.readStream(stream);
@@ -41,7 +41,7 @@ class NewLyricsCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(Exception e) {
+    protected void onError(Exception e) {
 
         AppUtils.showError(NewLyricsTask.getApp(task),
                 "An unknow error occured. Please try again later: "

@@ -14,13 +14,13 @@ class NewsItemAction implements ActionListener {
         this.context = context;
     }
 
-    public void onAction(ActionEvent evt) {
+    public void actionPerformed(ActionEvent evt) {
         Form viewNewsForm = (Form) context.findForm(context.resources, "viewNewsForm");
         AppUtils.addHeader(viewNewsForm);
-        Container contentContainer = context.getContentContainer(viewNewsForm);
+        Container contentContainer = context.getMainContainer(viewNewsForm);
         BrowserComponent browser = new BrowserComponent();
         content = "<html><head><title>" + title + "</title></head><body>" + content + "</body></html>";
-        browser.loadHtml(content, link);
+        browser.loadHtml(link, content);
         contentContainer.addComponent(browser);
 
         Button fullBrowser = new Button("Open Full Page");

@@ -10,7 +10,7 @@ class PasswordChangeHandler extends HttpRequest {
 		this.task = t;
 	}
 	
-	protected void readResponse(InputStream in) throws IOException {
+	protected void onResponse(InputStream in) throws IOException {
 		String raw = AppUtils.readStream(in);
 		AppUtils.showSuccess(PasswordChangeTask.getContext(task), raw);
 		AppUtils.hideLoadingDialog();

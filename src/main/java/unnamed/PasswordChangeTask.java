@@ -27,11 +27,11 @@ final class PasswordChangeTask implements Runnable {
 
 		url += "&newPassword=" + UrlEncoder.encode(newPassword);
 		
-		url += AppUtils.createParams().getAuthQuery("");
+		url += AppUtils.createParams().build("");
 		request.setUrl(url);		
 		request.setPost(true);
 		AppUtils.showLoadingDialog(request);
-		AppUtils.dispatcher.enqueue(request);
+		AppUtils.dispatcher.send(request);
 	}
 	
 	static LyricsApp getContext(PasswordChangeTask instance) {

@@ -10,7 +10,7 @@ class PasswordRecoveryHandler extends HttpRequest {
 		this.task = t;
 	}
 	
-	protected void readResponse(InputStream in) throws IOException {
+	protected void onResponse(InputStream in) throws IOException {
 		String raw = AppUtils.readStream(in);
 		AppUtils.showSuccess(PasswordRecoveryTask.getContext(task), raw);
 		AppUtils.hideLoadingDialog();

@@ -14,12 +14,12 @@ final class PasswordRecoveryTask implements Runnable {
 		HttpRequest request = new PasswordRecoveryHandler(this);				
 		String url = "http://songbook.example/lyrics/rest?action=RECOVER_PASSWORD&VERSION=200";
 		url += "&email=" + UrlEncoder.encode(email);
-		url += AppUtils.createParams().getAuthQuery("");
+		url += AppUtils.createParams().build("");
 		System.out.println(url);	
 		request.setUrl(url);		
 		request.setPost(true);
 		AppUtils.showLoadingDialog(request);
-		AppUtils.dispatcher.enqueue(request);		
+		AppUtils.dispatcher.send(request);		
 	}
 	
 	static LyricsApp getContext(PasswordRecoveryTask instance) {

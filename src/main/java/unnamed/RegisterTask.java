@@ -16,7 +16,7 @@ final class RegisterTask implements Runnable {
         String urlStr = "http://api.example/app/rest?action=REGISTER&VERSION=200" +
                 "&email=" + UrlEncoder.encode(email) +
                 "&password=" + UrlEncoder.encode(password) +
-                AppUtils.createParams().buildQuery("");
+                AppUtils.createParams().build("");
         rq.setUrl(urlStr);
         rq.setSilent(true);
         AppUtils.showLoadingDialog(rq);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 public class RequestDispatcher extends RequestBase {
 
     /**
@@ -26,9 +28,9 @@ public class RequestDispatcher extends RequestBase {
      */
     public static void submitAll(HttpRequest[] httpReq, RequestBase reqListener) {
         int deltaCount = 1000;
-        DataList requests = null;
+        Vector requests = null;
         if (httpReq != null) {
-            requests = new DataList();
+            requests = new Vector();
             for (int i = 0; i < httpReq.length; i++) {
                 requests.addElement(httpReq[i]);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 final class RequestTask implements ActionListener {
 
 	private float len;

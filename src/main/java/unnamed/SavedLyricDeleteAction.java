@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 final class SavedLyricDeleteAction implements ActionListener {
 	private final Hashtable itemMap;
 	private final Object removedKey;
@@ -14,7 +16,7 @@ final class SavedLyricDeleteAction implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		this.itemMap.remove(removedKey);
 
-		AppUtils.settings.store("NLW_LYRICS.store", this.itemMap);
+		AppUtils.settings.write("NLW_LYRICS.store", this.itemMap);
 
 		SavedLyricsScreen.showSavedLyrics(context);
 	}

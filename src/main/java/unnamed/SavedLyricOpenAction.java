@@ -9,7 +9,7 @@ final class SavedLyricOpenAction implements ActionListener {
         this.context = context;
     }
 
-    public void onAction(ActionEvent evt) {
+    public void actionPerformed(ActionEvent evt) {
         LyricsActions.previousForm = Platform.getInstance().getCurrentForm();
         LyricsActions.artist = lyric.getArtistName();
         LyricsActions.lyrics = lyric.getLyrics();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 public class SavedLyricsScreen {
 
@@ -9,14 +10,14 @@ public class SavedLyricsScreen {
     public static void showSavedLyrics(LyricsApp context) {
         try {
             savedLyricsForm = Platform.getInstance().getCurrentForm();
-            DataTable storage = (DataTable) AppUtils.settings.read("NLW_LYRICS.store");
+            Hashtable storage = (Hashtable) AppUtils.settings.read("NLW_LYRICS.store");
             Enumeration e = storage.keys();
             Container lyricsContainer = new Container( new GridLayout( 2 ) );
             while (e.hasMoreElements()) {
                 Container row = new Container(new BorderLayout());
                 Object key = e.nextElement();
                 SongInfo song = new SongInfo();
-                song.populateFrom((DataTable) storage.get(key));
+                song.populateFrom((Hashtable) storage.get(key));
                 Button open = new Button(new Command(song.getArtistName() + " : " + song.getSongTitle()));
                 Button del = new Button(new Command("del"));
                 row.addComponent("Center", open);

@@ -11,7 +11,7 @@ class SendMailCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(InputStream inputstream) throws IOException {
+    protected void onResponse(InputStream inputstream) throws IOException {
         String responseMsg = AppUtils.readStream(inputstream);
         AppUtils.showSuccess(SendMailTask.getApp(task),responseMsg);
     
@@ -24,7 +24,7 @@ class SendMailCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(Exception exception) {
+    protected void onError(Exception exception) {
         AppUtils.showError(SendMailTask.getApp(task),
                 "An unknow error occured. Please try again later: "
                         + exception.getMessage());

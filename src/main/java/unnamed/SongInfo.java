@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 public class SongInfo extends Hashtable {
 
     private String lyrics;
@@ -24,7 +26,7 @@ public class SongInfo extends Hashtable {
         this.setArtistName(src.get("artistName")
                 .toString());
         try {
-            if (src.contains("downloadLink")) {
+            if (src.containsKey("downloadLink")) {
                 this.setDownloadLink(src.get("downloadLink")
                         .toString());
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SongItemListener implements et {
+final class SongItemListener implements ActionListener {
     private final LyricsApp app;
     private final JsonObject song;
 
@@ -10,7 +10,7 @@ final class SongItemListener implements et {
     }
 
     @Override
-    public void a(ActionEvent event) {
+    public void actionPerformed(ActionEvent event) {
         try {
             LyricsActions.fetchLyrics(app, SongListBuilder.artistName,
                     TextUtil.decode(song.x("songTitle")));

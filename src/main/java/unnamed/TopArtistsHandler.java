@@ -10,11 +10,11 @@ class TopArtistsHandler extends HttpRequest {
 		this.task = theTask;
 	}
 
-	protected void readResponse(InputStream in) throws IOException {
+	protected void onResponse(InputStream in) throws IOException {
 		AppUtils.hideLoadingDialog();
 		String raw = AppUtils.readStream(in);
 		try {
-			Form f = (Form) TopArtistsTask.getContext(task).getForm(
+			Form f = (Form) TopArtistsTask.getContext(task).findForm(
 					TopArtistsTask.getContext(task).resourcePath,
 					"topArtistsForm");
 			AppUtils.previousForm = f;

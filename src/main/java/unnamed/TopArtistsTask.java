@@ -10,12 +10,12 @@ final class TopArtistsTask implements Runnable {
 	public void run() {
 		HttpRequest request = new TopArtistsHandler(this);
 		String url = "http://songbook.example/lyrics/rest?action=TOP&VERSION=200";
-		url += AppUtils.createParams().getAuthQuery("");
+		url += AppUtils.createParams().build("");
 		System.out.println(url);
 		request.setUrl(url);
 		request.setPost(true);
 		AppUtils.showLoadingDialog(request);
-		AppUtils.dispatcher.enqueue(request);
+		AppUtils.dispatcher.send(request);
 	}
 
 	static LyricsApp getContext(TopArtistsTask instance) {

@@ -11,7 +11,7 @@ class VersionCheckCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(InputStream stream) throws IOException {
+    protected void onResponse(InputStream stream) throws IOException {
         String response = AppUtils.readStream(stream);
 
         if ("2.0\n".equals(response)) {
@@ -26,7 +26,7 @@ class VersionCheckCallback extends HttpRequest {
     }
 
     @Override
-    protected void a(Exception exception) {
+    protected void onError(Exception exception) {
 
     }
 

@@ -20,9 +20,9 @@ public class ax implements Storable
     static {
         ax.enabled = true;
         ax.typeLabel = "Cookies";
-        // loadClass returns null when "ax" cannot be found, and that null is then registered.
+        // loadClass returns null when "unnamed.ax" cannot be found, and that null is then registered.
         if (ax.cachedClass == null) {
-            ax.cachedClass = loadClass("ax");
+            ax.cachedClass = loadClass("unnamed.ax");
         }
         // Runs when the class is first initialized, so the "Cookie" type is registered only after
         // ax is loaded.

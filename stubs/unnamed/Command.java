@@ -1,0 +1,26 @@
+// Stand-in of the toolkit's Command: a name and an id.
+package unnamed;
+
+public class Command {
+	private final String name;
+	private final int id;
+
+	public Command(String name) {
+		this(name, 0);
+	}
+
+	public Command(String name, int id) {
+		this.name = name;
+		this.id = id;
+	}
+
+	/** The name. */
+	public String y() {
+		return name;
+	}
+
+	/** The id. */
+	public int A() {
+		return id;
+	}
+}
