@@ -12,7 +12,7 @@ import java.util.Vector;
 public class Platform {
 	private static final Platform instance = new Platform();
 	private Form current;
-	private Form previous;
+	private final Vector history = new Vector();
 
 	public static Platform getInstance() {
 		return instance;
@@ -31,11 +31,13 @@ public class Platform {
 	}
 
 	synchronized void show(Form f) {
-		if (current != null && current != f && !(current instanceof Dialog)) {
-			previous = current;
+		if (!(f instanceof Dialog)) {
+			int shown = history.indexOf(f);
+			history.setSize(shown < 0 ? history.size() : shown);
+			history.addElement(f);
 		}
 		current = f;
-		StringBuilder out = new StringBuilder("== " + f.getTitle() + " (" + f.getName() + ") ==\n");
+		StringBuilder out = new StringBuilder("== " + f.getTitle() + (f.getName() == null ? "" : " (" + f.getName() + ")") + " ==\n");
 		list(f, "  ", out);
 		for (Object o : f.getCommands()) {
 			Command c = (Command) o;
@@ -55,12 +57,12 @@ public class Platform {
 		}
 	}
 
-	/** Goes back: closes a dialog, or shows the form shown before. */
+	/** Goes back: closes a dialog, or shows the form shown before the current one. */
 	void back() {
 		if (current instanceof Dialog) {
 			((Dialog) current).dispose();
-		} else if (previous != null) {
-			previous.refresh();
+		} else if (history.size() > 1) {
+			((Form) history.elementAt(history.size() - 2)).refresh();
 		}
 	}
 
