@@ -5,10 +5,6 @@ package unnamed;
 public class ShareButton extends Button {
 	private String shareText = "";
 
-	public ShareButton() {
-		super("Share");
-	}
-
 	public void setShareText(String text) {
 		shareText = text;
 	}
