@@ -59,12 +59,19 @@ public class WebBrowser extends Component {
 		Scheduler.getInstance().send(current);
 	}
 
-	/** Shows the given HTML; with notify, tells the listeners that the page loaded. */
+	/**
+	 * Shows the given HTML; with notify, tells the listeners that the page loaded and, as the phone
+	 * repaints, shows again the form that holds this view when it is the current one.
+	 */
 	public void setHtml(String html, String encoding, String baseUrl, boolean notify) {
 		this.html = html;
 		status = 3;
 		if (notify) {
 			fire(3, baseUrl);
+			Form form = getComponentForm();
+			if (form != null && form == Platform.getInstance().getCurrentForm()) {
+				form.refresh();
+			}
 		}
 	}
 

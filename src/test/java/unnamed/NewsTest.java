@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class NewsTest {
     private static String page(Form form) throws Exception {
-        BrowserComponent browser = (BrowserComponent) (form.getName() == null ? form.a(1) : app().getMainContainer(form).a(0));
+        BrowserComponent browser = (BrowserComponent) app().getMainContainer(form).a(0);
         for (int i = 0; i < 200 && BrowserComponent.getPlayer(browser).text().isEmpty(); i++) {
             Thread.sleep(50);
         }
@@ -33,8 +33,8 @@ class NewsTest {
         String text = page(Phone.current());
         assertTrue(text.contains("Up five places") && !text.contains("http://"), text);
         act("press Open Full Page");
-        assertTrue(Phone.printed("== Midnight Radio climbs ==").length() > 0);
-        assertTrue(page(Phone.current()).contains("climbed five places to number four"));
+        String full = Phone.printed("climbed five places to number four");
+        assertTrue(full.matches("(?s).*== Midnight Radio climbs ==\n.*WebBrowser -: [^\n]*climbed five places to number four.*"), full);
         act("back");
         shows("viewNewsForm");
         act("press Back");
