@@ -1,6 +1,7 @@
 // Stand-in of the toolkit's network request, done for real with java.net.HttpURLConnection: a POST
-// writes its body through writeRequest; the answer goes to onResponse, an HTTP error status to
-// onResponseError, an I/O failure to onError; progress goes to the Scheduler's listeners.
+// writes its body through writeRequest (by default the arguments added with addArgument,
+// URL-encoded); the answer goes to onResponse, an HTTP error status to onResponseError, an I/O
+// failure to onError; progress goes to the Scheduler's listeners.
 package unnamed;
 
 import java.io.FilterInputStream;
@@ -14,6 +15,7 @@ public class HttpRequest {
 	private String url;
 	private boolean silent;
 	private boolean post;
+	private final StringBuilder arguments = new StringBuilder();
 	private volatile boolean killed;
 	private volatile HttpURLConnection connection;
 
@@ -39,6 +41,11 @@ public class HttpRequest {
 
 	public boolean isPost() {
 		return post;
+	}
+
+	/** Adds a name=value pair to the body that a POST sends. */
+	public void addArgument(String name, String value) {
+		arguments.append(arguments.length() == 0 ? "" : "&").append(UrlEncoder.encode(name)).append('=').append(UrlEncoder.encode(value));
 	}
 
 	void kill() {
@@ -121,6 +128,7 @@ public class HttpRequest {
 	}
 
 	protected void writeRequest(OutputStream out) throws IOException {
+		out.write(arguments.toString().getBytes("UTF-8"));
 	}
 
 	protected void onResponse(InputStream in) throws IOException {

@@ -62,7 +62,7 @@ public class BrowserComponent extends Container {
 		if (useNativePlayer) {
 			((MediaPlayer) this.player).loadHtml(url, html);
 		} else {
-			((WebBrowser) this.player).setHtml(html, "UTF-8", null, true);
+			((WebBrowser) this.player).setHtml(html, "UTF-8", url, true);
 		}
 	}
 

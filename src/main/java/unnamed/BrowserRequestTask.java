@@ -34,6 +34,9 @@ class BrowserRequestTask extends HttpRequest {
     protected void onError(IOException err) {
         if (callback == null) {
             args[0] = err;
+            synchronized (BrowserRequestFactory.lockObject()) {
+                BrowserRequestFactory.notifyObject().notify();
+            }
         }
         super.onError(err);
     }

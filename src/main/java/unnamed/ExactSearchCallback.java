@@ -38,6 +38,7 @@ class ExactSearchCallback extends HttpRequest {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            onError(e);
         }
 
     }

@@ -19,6 +19,7 @@ class FeedItemResponse extends HttpRequest {
             AppUtils.hideLoadingDialog();
         } catch (Exception pex) {
             pex.printStackTrace();
+            onError(pex);
         }
     }
 

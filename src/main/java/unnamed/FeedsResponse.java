@@ -29,6 +29,7 @@ class FeedsResponse extends HttpRequest {
             FeedsFetchTask.getFeedForm(task).show();
         } catch (Exception pex) {
             pex.printStackTrace();
+            onError(pex);
         }
     }
 

@@ -16,9 +16,10 @@ final class LoginTask implements Runnable {
     public void run() {
         HttpRequest rq = new LoginRequest(this);
         String urlStr = "http://api.example/app/rest?action=LOGIN&VERSION=200&email=" + UrlEncoder.encode(email) +
-                "&password=" + UrlEncoder.encode(password) +
                 AppUtils.createParams().build("");
         rq.setUrl(urlStr);
+        rq.setPost(true);
+        rq.addArgument("password", password);
         rq.setSilent(true);
         AppUtils.showLoadingDialog(rq);
         AppUtils.dispatcher.send(rq);

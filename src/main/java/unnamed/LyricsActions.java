@@ -9,7 +9,7 @@ public class LyricsActions {
     public static void saveLyrics(LyricsApp context) {
         SongInfo s = new SongInfo();
         s.setArtistName(artist);
-        String key = TextUtil.makeKey(artist + title + lyrics.substring(0, 10));
+        String key = TextUtil.makeKey(artist + title + lyrics.substring(0, Math.min(10, lyrics.length())));
         s.setId(key);
         s.setLyrics(lyrics);
         s.setSongTitle(title);

@@ -27,6 +27,7 @@ class LyricsFetchResponse extends HttpRequest {
                     LyricsActions.downloadLink);
         } catch (ParseException pex) {
             pex.printStackTrace();
+            onError(pex);
         }
     }
 

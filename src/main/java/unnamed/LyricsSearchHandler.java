@@ -33,6 +33,7 @@ class LyricsSearchHandler extends HttpRequest {
 			f.show();
 		} catch (ParseException pe) {
 			pe.printStackTrace();
+			onError(pe);
 		}
 	}
 

@@ -36,6 +36,7 @@ class MyLyricsResponse extends HttpRequest {
 
         } catch (ParseException pex) {
             pex.printStackTrace();
+            onError(pex);
         }
 
 

@@ -36,6 +36,7 @@ class NewLyricsCallback extends HttpRequest {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            onError(e);
         }
 
     }

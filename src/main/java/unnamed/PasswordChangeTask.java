@@ -23,9 +23,9 @@ final class PasswordChangeTask implements Runnable {
 		
 		url += "&email=" + UrlEncoder.encode(email);
 
-		url += "&oldPassword=" + UrlEncoder.encode(oldPassword);
+		request.addArgument("oldPassword", oldPassword);
 
-		url += "&newPassword=" + UrlEncoder.encode(newPassword);
+		request.addArgument("newPassword", newPassword);
 		
 		url += AppUtils.createParams().build("");
 		request.setUrl(url);		

@@ -22,7 +22,13 @@ class RegisterResponse extends HttpRequest {
                 AppUtils.showError(RegisterTask.getContext(task), "Error Occurred while during registration. Please try again later. " + e.getMessage());
                 AppUtils.hideLoadingDialog();
                 e.printStackTrace();
+                return;
             }
+        }
+        else
+        {
+            AppUtils.showError(RegisterTask.getContext(task), response);
+            return;
         }
 
         AppUtils.showSuccess(RegisterTask.getContext(task), response);

@@ -15,9 +15,10 @@ final class RegisterTask implements Runnable {
         HttpRequest rq = new RegisterResponse(this);
         String urlStr = "http://api.example/app/rest?action=REGISTER&VERSION=200" +
                 "&email=" + UrlEncoder.encode(email) +
-                "&password=" + UrlEncoder.encode(password) +
                 AppUtils.createParams().build("");
         rq.setUrl(urlStr);
+        rq.setPost(true);
+        rq.addArgument("password", password);
         rq.setSilent(true);
         AppUtils.showLoadingDialog(rq);
         AppUtils.dispatcher.send(rq);

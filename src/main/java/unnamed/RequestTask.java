@@ -54,7 +54,7 @@ final class RequestTask implements ActionListener {
 			progressBar.setIndeterminate(false);
 			done += increment;
 			progressBar.setProgress(done);
-			if (tasks != null) {
+			if (tasks != null && done >= increment * tasks.length) {
 				Scheduler.getInstance().unregister(this);
 			}
 			break;

@@ -30,6 +30,7 @@ class TopArtistsHandler extends HttpRequest {
 			f.show();
 		} catch (ParseException pe) {
 			pe.printStackTrace();
+			onError(pe);
 		}
 	}
 

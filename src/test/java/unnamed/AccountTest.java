@@ -27,6 +27,11 @@ class AccountTest {
         act("press login");
     }
 
+    /** No password went out in a request's address, where the network and the server's log see it. */
+    private static void noPasswordInAnAddress() {
+        assertTrue(Phone.server.addresses.stream().noneMatch(a -> a.toLowerCase().contains("password=")), Phone.server.addresses.toString());
+    }
+
     private static void register(String email, String password, String confirm) {
         act("type email " + email);
         act("type password " + password);
@@ -44,7 +49,8 @@ class AccountTest {
         assertEquals("new@example.com", stored.getString("email"));
         assertEquals(TextUtil.encode("abcdef"), stored.getString("password"));
         act("press registerButton");
-        printed("Email already registered: new@example.com");
+        printed("[Failed] Email already registered: new@example.com");
+        noPasswordInAnAddress();
     }
 
     @Test
@@ -70,6 +76,7 @@ class AccountTest {
         act("press login");
         shows("dashBoard");
         assertEquals("fan@example.com", UserAccount.current.getEmail());
+        noPasswordInAnAddress();
     }
 
     @Test
@@ -126,6 +133,7 @@ class AccountTest {
         act("type confirmNewPassword newpass");
         act("press changePasswordButton");
         printed("[Success] Password changed for pw@example.com");
+        noPasswordInAnAddress();
         act("type forgotPasswordEmail pw@example.com");
         act("press recoverPasswordButton");
         printed("[Success] Password sent to pw@example.com");

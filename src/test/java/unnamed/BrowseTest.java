@@ -31,6 +31,11 @@ class BrowseTest {
         assertTrue(newest > 0 && newest < screen.indexOf("Button -: 3 Doors Left : Kryptic Night"), screen);
         act("press Back");
         shows("dashBoard");
+        Phone.answered("not a list", () -> {
+            act("press jaButton");
+            printed("[Failed] An unknow error occured");
+        });
+        shows("dashBoard");
     }
 
     @Test

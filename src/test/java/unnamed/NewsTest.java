@@ -39,5 +39,10 @@ class NewsTest {
         shows("viewNewsForm");
         act("press Back");
         shows("newsForm");
+        Phone.answered("not a feed", () -> {
+            act("press Button");
+            Phone.printed("[Failed] An unknow error occured");
+        });
+        shows("newsForm");
     }
 }

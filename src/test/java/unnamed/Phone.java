@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import com.sun.net.httpserver.HttpServer;
 import server.LyricsServer;
 
 /** Drives the app on the text phone against the server stand-in started in this JVM. */
@@ -80,6 +82,29 @@ final class Phone {
         }
         assertTrue(formName.equals(current().getName()), "current form " + current().getName());
         return out.substring(out.lastIndexOf("(" + formName + ") =="));
+    }
+
+    interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with every request answered by the body in place of the server stand-in. */
+    static void answered(String body, Steps steps) throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", ex -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+        other.start();
+        System.setProperty("http.proxyPort", String.valueOf(other.getAddress().getPort()));
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("http.proxyPort", String.valueOf(server.port()));
+            other.stop(0);
+        }
     }
 
     static Form current() {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,6 +58,9 @@ class PublicCallsTest {
         html.setURL("http://api.example/rss/none");
         assertEquals("start http://api.example/rss/none", next());
         assertEquals("error 404", next());
+        html.loadHtml("about:news", "<p>news</p>");
+        assertEquals("load about:news", next());
+        assertEquals("news", BrowserComponent.getPlayer(html).text());
         html.stop();
         assertEquals(-1, ((WebBrowser) BrowserComponent.getPlayer(html)).getStatus());
 
@@ -163,6 +167,15 @@ class PublicCallsTest {
             request.setUrl(ITEM);
             AppUtils.dispatcher.send(request);
             Phone.printed("errored");
+            Object[] answer = new Object[1];
+            HttpRequest waited = new BrowserRequestFactory(new BrowserComponent()).createRequest(new HttpRequest2(ITEM, null, "UTF-8"), null, answer);
+            waited.setUrl(ITEM);
+            long start = System.nanoTime();
+            synchronized (BrowserRequestFactory.lockObject()) {
+                AppUtils.dispatcher.send(waited);
+                BrowserRequestFactory.lockObject().wait(10000);
+            }
+            assertTrue(answer[0] instanceof IOException && System.nanoTime() - start < 9_000_000_000L, "the waiting caller was not told of the error");
         } finally {
             System.setProperty("http.proxyPort", String.valueOf(Phone.server.port()));
         }
