@@ -38,10 +38,6 @@ public class ActionEvent {
 		return command;
 	}
 
-	public Command a() {
-		return getCommand();
-	}
-
 	/** Consumes the event: the form builder then does not navigate. */
 	public void bu() {
 		consumed = true;

@@ -32,10 +32,6 @@ public class Button extends Label {
 		actionListeners.addElement(listener);
 	}
 
-	public void g(ActionListener listener) {
-		addActionListener(listener);
-	}
-
 	void press() {
 		ActionEvent evt = new ActionEvent(this, command);
 		for (Object l : new Vector(actionListeners)) {

@@ -21,10 +21,6 @@ public class Container extends Component {
 		this.layout = layout;
 	}
 
-	public void a(Layout layout) {
-		setLayout(layout);
-	}
-
 	public void addComponent(Component c) {
 		addComponentAt(components.size(), c);
 	}
@@ -33,21 +29,9 @@ public class Container extends Component {
 		addComponent(c);
 	}
 
-	public void a(Object constraint, Component c) {
-		addComponent(constraint, c);
-	}
-
-	public void p(Component c) {
-		addComponent(c);
-	}
-
 	public void addComponentAt(int index, Component c) {
 		c.parent = this;
 		components.insertElementAt(c, index);
-	}
-
-	public void b(int index, Component c) {
-		addComponentAt(index, c);
 	}
 
 	/** True when c, or a component equal to it, stands in this container or below it. */
@@ -58,10 +42,6 @@ public class Container extends Component {
 			}
 		}
 		return false;
-	}
-
-	public boolean b(Component c) {
-		return contains(c);
 	}
 
 	public Component a(int index) {
@@ -82,10 +62,6 @@ public class Container extends Component {
 
 	public void setScrollableY(boolean scrollableY) {
 		this.scrollableY = scrollableY;
-	}
-
-	public void M(boolean scrollableY) {
-		setScrollableY(scrollableY);
 	}
 
 	/** The lead component that acts for this container; the text phone has none. */

@@ -26,23 +26,11 @@ public class Dialog extends Form {
 		show();
 	}
 
-	public void at_2() {
-		showModeless();
-	}
-
 	/** Closes the dialog and shows the form it was shown over, if it is still on the screen. */
 	public void dispose() {
 		if (Platform.getInstance().getCurrentForm() == this && below != null) {
 			below.refresh();
 		}
-	}
-
-	public void au_2() {
-		dispose();
-	}
-
-	public void dismissLoading() {
-		dispose();
 	}
 
 	public static boolean a(String title, String text, int type, Rectangle icon, String ok, String cancel) {

@@ -68,17 +68,9 @@ public class Form extends Container {
 		Platform.getInstance().show(this);
 	}
 
-	public void as_2() {
-		show();
-	}
-
 	/** Shows the form again, as when going back to it. */
 	public void refresh() {
 		show();
-	}
-
-	public void ar_2() {
-		refresh();
 	}
 
 	public void r(boolean transition) {

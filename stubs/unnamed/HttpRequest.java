@@ -23,16 +23,8 @@ public class HttpRequest {
 		this.url = url;
 	}
 
-	public void ab(String url) {
-		setUrl(url);
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void k(boolean silent) {
-		setSilent(silent);
 	}
 
 	public void setPost(boolean post) {

@@ -26,8 +26,4 @@ public class JsonArray {
 			throw new ParseException("no object at " + i, e);
 		}
 	}
-
-	public JsonObject a(int i) throws ParseException {
-		return getObject(i);
-	}
 }

@@ -28,10 +28,6 @@ public class JsonObject {
 		}
 	}
 
-	public String x(String key) throws ParseException {
-		return getString(key);
-	}
-
 	public int getInt(String key) throws ParseException {
 		try {
 			return obj.getInt(key);

@@ -18,16 +18,8 @@ public class Platform {
 		return instance;
 	}
 
-	public static Platform a() {
-		return getInstance();
-	}
-
 	public Form getCurrentForm() {
 		return current;
-	}
-
-	public Form e() {
-		return getCurrentForm();
 	}
 
 	synchronized void show(Form f) {
@@ -81,10 +73,6 @@ public class Platform {
 
 	public String getDeviceId() {
 		return "and";
-	}
-
-	public String j_3() {
-		return getDeviceId();
 	}
 
 	public void callSerially(Runnable task) {

@@ -23,10 +23,6 @@ public class ResourceCache {
 		return INSTANCE;
 	}
 
-	public static ResourceCache a() {
-		return getInstance();
-	}
-
 	// The stored value, or null when the key is absent or its file cannot be read back.
 	public synchronized Object read(String key) {
 		try {

@@ -16,10 +16,6 @@ public class Scheduler implements Runnable {
 		return instance;
 	}
 
-	public static Scheduler a_2() {
-		return getInstance();
-	}
-
 	public synchronized void start() {
 		if (thread == null) {
 			thread = new Thread(this, "network");
@@ -33,10 +29,6 @@ public class Scheduler implements Runnable {
 			queue.addElement(request);
 			queue.notifyAll();
 		}
-	}
-
-	public void b(HttpRequest request) {
-		send(request);
 	}
 
 	/** Kills a queued or running request. */

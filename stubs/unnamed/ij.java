@@ -55,16 +55,8 @@ public abstract class ij {
 		}
 	}
 
-	public Container a(String path, String name) {
-		return findForm(path, name);
-	}
-
 	public Container findForm(Resources r, String name) {
 		return createForm(r, name);
-	}
-
-	public Container a(Resources r, String name) {
-		return findForm(r, name);
 	}
 
 	/** The component of that name under root. */

@@ -78,19 +78,19 @@ public abstract class AppStateMachine extends ij {
             applyTheme(r);
         }
         // A non-null resource opens "dashBoard" through it. Otherwise "dashBoard" is built from
-        // the banner and taken through the enter dispatch, then the as_2 call, then the exit
-        // dispatch, in that order. Reordering these calls changes which hooks run before the as_2
+        // the banner and taken through the enter dispatch, then the show call, then the exit
+        // dispatch, in that order. Reordering these calls changes which hooks run before the show
         // call.
         if(r != null) {
             aL(banner);
             a(r);
             return a("dashBoard", (Command) null);
         } else {
-            Form f = (Form) a(banner, "dashBoard");
+            Form f = (Form) findForm(banner, "dashBoard");
             // This dispatches to the on...Enter hook matching the form's name. An unknown name
             // runs no hook.
             h(f);
-            f.as_2();
+            f.show();
             // This dispatches to the on...Exit hook matching the form's name.
             j(f);
             return f;

@@ -6,9 +6,9 @@ import java.util.Hashtable;
 
 public class AppUtils {
 
-    public static final Scheduler dispatcher = Scheduler.a_2();
+    public static final Scheduler dispatcher = Scheduler.getInstance();
 
-    public static final ResourceCache settings = ResourceCache.a();
+    public static final ResourceCache settings = ResourceCache.getInstance();
 
     public static Form justAddedForm;
 
@@ -64,12 +64,12 @@ public class AppUtils {
     public static void addHeader(Form form) {
 
         ListItem listItem = new ListItem(
-                AppUtils.deviceIds.get(Platform.a().j_3())
+                AppUtils.deviceIds.get(Platform.getInstance().getDeviceId())
                         .toString(), true);
         
          
-        if (!form.b(listItem)) {
-            form.a("North", listItem );
+        if (!form.contains(listItem)) {
+            form.addComponent("North", listItem );
         }
         
      }
@@ -78,26 +78,26 @@ public class AppUtils {
     public static void showLoadingDialog(HttpRequest request) {
         final Dialog dialog = new Dialog("Please Wait....");
         dialog.r(250);
-        dialog.a(new he(2));
+        dialog.setLayout(new he(2));
         Rectangle loading = LyricsApp.instance.resources
         .d("loadinfo.net.gif");
         Component loadingComp = new Label(loading);
         loadingComp.c_3().k(4);
-        dialog.p(loadingComp);
+        dialog.addComponent(loadingComp);
         Container cancelContainer = new Container(new GridLayout(1, 2));
 
-        cancelContainer.p(new Button(new Command("Hide", 1)));
+        cancelContainer.addComponent(new Button(new Command("Hide", 1)));
 
-        cancelContainer.p(new Button(new Command("Cancel", 2)));
+        cancelContainer.addComponent(new Button(new Command("Cancel", 2)));
 
-        dialog.p(cancelContainer);
-        dialog.at_2();
+        dialog.addComponent(cancelContainer);
+        dialog.showModeless();
         dialog.k(new DialogResultListener(dialog, request));
     }
 
     public static void hideLoadingDialog() {
-        if (Platform.a().e() instanceof Dialog)
-            ((Dialog) Platform.a().e()).au_2();
+        if (Platform.getInstance().getCurrentForm() instanceof Dialog)
+            ((Dialog) Platform.getInstance().getCurrentForm()).dispose();
     }
 
 }

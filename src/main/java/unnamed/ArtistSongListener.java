@@ -13,11 +13,11 @@ final class ArtistSongListener implements ActionListener {
     public void actionPerformed(ActionEvent event) {
         try {
 
-            Form evt_form = (Form) app.a(app.resourcePath,
+            Form evt_form = (Form) app.findForm(app.resourcePath,
                     "selectActionForArtist");
-            app.getShowLyricsButton(evt_form).setText("show lyrics for - " + TextUtil.decode(song.x("songTitle")));
-            app.getShowOtherSongsByArtistButton(evt_form).setText("show other songs by - " + TextUtil.decode(song.x("artist")));
-            evt_form.as_2();
+            app.getShowLyricsButton(evt_form).setText("show lyrics for - " + TextUtil.decode(song.getString("songTitle")));
+            app.getShowOtherSongsByArtistButton(evt_form).setText("show other songs by - " + TextUtil.decode(song.getString("artist")));
+            evt_form.show();
             
         } catch (ParseException e) {
             e.printStackTrace();

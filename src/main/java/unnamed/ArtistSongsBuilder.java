@@ -9,14 +9,14 @@ public class ArtistSongsBuilder {
         ComponentGroup group = new ComponentGroup();
 
         for (int i = 0; i < length; i++) {
-            JsonObject object = array.a(i);
+            JsonObject object = array.getObject(i);
             Button button = new Button(
-                    TextUtil.decode(object.x("artist"))
+                    TextUtil.decode(object.getString("artist"))
                             + " : "
-                            + TextUtil.decode(object.x("songTitle")));
+                            + TextUtil.decode(object.getString("songTitle")));
             
-            button.g(new ArtistSongListener(application, object));
-            group.p(button);
+            button.addActionListener(new ArtistSongListener(application, object));
+            group.addComponent(button);
 
         }
 
@@ -26,7 +26,7 @@ public class ArtistSongsBuilder {
 
     public static void startArtistSearch(LyricsApp application) {
 
-        MainState.returnForm = Platform.a().e();
+        MainState.returnForm = Platform.getInstance().getCurrentForm();
         new Thread(new NewLyricsTask(application)).start();
     }
 

@@ -16,7 +16,7 @@ public class ContactForm {
     }
     
     public static void sendMail(LyricsApp application) {
-        Platform.a().e();
+        Platform.getInstance().getCurrentForm();
         
         new Thread(new SendMailTask(application)).start();
     }

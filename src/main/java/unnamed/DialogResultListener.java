@@ -11,11 +11,11 @@ final class DialogResultListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent event) {
-        if (event.a().y().equals("Cancel")) {
-            dialog.au_2();
+        if (event.getCommand().y().equals("Cancel")) {
+            dialog.dispose();
             new Thread(new RetryTask(this)).start();
         } else {
-            dialog.au_2();
+            dialog.dispose();
         }
 
     }

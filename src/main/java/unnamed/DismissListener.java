@@ -12,6 +12,6 @@ class DismissListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        dialog.au_2();
+        dialog.dispose();
     }
 }

@@ -17,24 +17,24 @@ class ExactSearchCallback extends HttpRequest {
         String response = AppUtils.readStream(stream);
         try {
             JsonArray topLevelArray = new JsonArray(response);
-            String lyrics = topLevelArray.a(0).x("lyrics");
+            String lyrics = topLevelArray.getObject(0).getString("lyrics");
             // the song list arrives wrapped in one extra character on each side
             JsonArray artistSongs = new JsonArray(lyrics.substring(1, lyrics.length() - 1));
             
             ComponentGroup w = SongListBuilder.buildSongList(artistSongs,
                     ExactSearchTask.getApp(task));
 
-            Form lyricsForm = (Form) ExactSearchTask.getApp(task).a(
+            Form lyricsForm = (Form) ExactSearchTask.getApp(task).findForm(
                     ExactSearchTask.getApp(task).resourcePath,
                     "artistLyricsForm");
-            lyricsForm.setTitle("Lyrics by " + TextUtil.decode(topLevelArray.a(0).x("artist")) );
+            lyricsForm.setTitle("Lyrics by " + TextUtil.decode(topLevelArray.getObject(0).getString("artist")) );
             
            
             
             AppUtils.lyricsForm = lyricsForm;
-            lyricsForm.a("Center", w);
+            lyricsForm.addComponent("Center", w);
             AppUtils.addHeader(lyricsForm);
-            lyricsForm.as_2();
+            lyricsForm.show();
 
         } catch (ParseException e) {
             e.printStackTrace();

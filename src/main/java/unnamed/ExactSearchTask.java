@@ -15,10 +15,10 @@ final class ExactSearchTask implements Runnable {
         String url = "http://songbase.example/lyrics/rest?action=SEARCH_BY_NAME_EXACT&VERSION=200&name="
                 + UrlEncoder.encode(songName) + AppUtils.createParams().build("");
         System.out.println(url);
-        request.ab(url);
-        request.k(true);
+        request.setUrl(url);
+        request.setSilent(true);
         AppUtils.showLoadingDialog(request);
-        AppUtils.dispatcher.b(request);
+        AppUtils.dispatcher.send(request);
 
     }
 

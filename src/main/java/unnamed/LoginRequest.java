@@ -13,7 +13,7 @@ class LoginRequest extends HttpRequest {
     protected void onResponse(InputStream is) throws IOException {
         String response = AppUtils.readStream(is);
         Dialog loading = (Dialog) Platform.getInstance().getCurrentForm();
-        loading.dismissLoading();
+        loading.dispose();
         if (response.startsWith("Success")) {
             UserAccount ua = new UserAccount();
             ua.setEmail(LoginTask.getEmail(task));

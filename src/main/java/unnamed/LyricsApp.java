@@ -29,12 +29,12 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase66() {
-        Platform.a().T("http://songbase.example/lyrics/view/mobile.html");
+        Platform.getInstance().T("http://songbase.example/lyrics/view/mobile.html");
         return super.consumesEventCase66();
     }
 
     protected boolean consumesEventCase46() {
-        FeedManager.openFeed(this, (Form) a(resources, "newsForm"));
+        FeedManager.openFeed(this, (Form) findForm(resources, "newsForm"));
         return super.consumesEventCase46();
     }
 
@@ -74,17 +74,17 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase88() {
-        PremiumAd.premiumForm.ar_2();
+        PremiumAd.premiumForm.refresh();
         return super.consumesEventCase88();
     }
 
     protected boolean consumesEventCase18() {
-        MainState.returnForm.ar_2();
+        MainState.returnForm.refresh();
         return super.consumesEventCase18();
     }
 
     protected boolean consumesEventCase22() {
-        Label nameLabel = getShowOtherSongsByArtistButton(Platform.a().e());
+        Label nameLabel = getShowOtherSongsByArtistButton(Platform.getInstance().getCurrentForm());
         SongListBuilder.startSearch(this,
                 nameLabel.getText()
                         .substring(nameLabel.getText().indexOf("-") + 2));
@@ -92,7 +92,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase25() {
-        Form form = Platform.a().e();
+        Form form = Platform.getInstance().getCurrentForm();
         Label nameLabel = getShowOtherSongsByArtistButton(form);
         Label titleLabel = getShowLyricsButton(form);
         LyricsActions.fetchLyrics(this,
@@ -103,12 +103,12 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase20() {
-        SongListBuilder.resultsForm.ar_2();
+        SongListBuilder.resultsForm.refresh();
         return super.consumesEventCase20();
     }
 
     protected boolean consumesEventCase57() {
-        LyricsActions.previousForm.ar_2();
+        LyricsActions.previousForm.refresh();
         return super.consumesEventCase57();
     }
 
@@ -116,7 +116,7 @@ public class LyricsApp extends AppStateMachine {
         String url = "http://songbase.example/lyrics/addNewLyrics?action=startediting&songTitle="
                 + UrlEncoder.encode(LyricsActions.title) + "&artist="
                 + UrlEncoder.encode(LyricsActions.artist);
-        Platform.a().T(url);
+        Platform.getInstance().T(url);
         return super.consumesEventCase62();
     }
 
@@ -126,7 +126,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase38() {
-        AppUtils.currentForm.ar_2();
+        AppUtils.currentForm.refresh();
         return super.consumesEventCase38();
     }
 
@@ -136,7 +136,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase33() {
-        AppUtils.currentForm.ar_2();
+        AppUtils.currentForm.refresh();
         return super.consumesEventCase33();
     }
 
@@ -205,7 +205,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase31() {
-        MainFormHolder.mainForm.ar_2();
+        MainFormHolder.mainForm.refresh();
         return super.consumesEventCase31();
     }
 
@@ -235,7 +235,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase59() {
-        Platform.a().T("http://songbase.example/lyrics/view/mobile/addlyrics.jsp");
+        Platform.getInstance().T("http://songbase.example/lyrics/view/mobile/addlyrics.jsp");
         return super.consumesEventCase59();
     }
 
@@ -285,7 +285,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase94() {
-        FeedManager.feedForm.ar_2();
+        FeedManager.feedForm.refresh();
         return super.consumesEventCase94();
     }
 
@@ -314,22 +314,22 @@ public class LyricsApp extends AppStateMachine {
 
     protected void onSearchFormEnter(Form form) {
         ListItem listItem = new ListItem(
-                AppUtils.deviceIds.get(Platform.a().j_3())
+                AppUtils.deviceIds.get(Platform.getInstance().getDeviceId())
                         .toString());
 
-        if (!form.b(listItem)) {
-            form.b(0, listItem);
+        if (!form.contains(listItem)) {
+            form.addComponentAt(0, listItem);
         }
         LyricsSearchLauncher.initSearchForm(form, this);
     }
 
     protected void onRegisterFormEnter(Form form) {
         ListItem listItem = new ListItem(
-                AppUtils.deviceIds.get(Platform.a().j_3())
+                AppUtils.deviceIds.get(Platform.getInstance().getDeviceId())
                         .toString());
 
-        if (!form.b(listItem)) {
-            form.b(0, listItem);
+        if (!form.contains(listItem)) {
+            form.addComponentAt(0, listItem);
         }
 
         AccountRegistration.bindFields(this, form);
@@ -337,11 +337,11 @@ public class LyricsApp extends AppStateMachine {
 
     protected void onLoginFormEnter(Form form) {
         ListItem listItem = new ListItem(
-                AppUtils.deviceIds.get(Platform.a().j_3())
+                AppUtils.deviceIds.get(Platform.getInstance().getDeviceId())
                         .toString());
 
-        if (!form.b(listItem)) {
-            form.b(0, listItem);
+        if (!form.contains(listItem)) {
+            form.addComponentAt(0, listItem);
         }
 
         LyricsSubmitter.bindFields(this, form);
@@ -349,11 +349,11 @@ public class LyricsApp extends AppStateMachine {
 
     protected void onSettingsFormEnter(Form form) {
         ListItem listItem = new ListItem(
-                AppUtils.deviceIds.get(Platform.a().j_3())
+                AppUtils.deviceIds.get(Platform.getInstance().getDeviceId())
                         .toString());
 
-        if (!form.b(listItem)) {
-            form.b(0, listItem);
+        if (!form.contains(listItem)) {
+            form.addComponentAt(0, listItem);
         }
 
         AccountFormController.bindFields(this, form);
@@ -361,11 +361,11 @@ public class LyricsApp extends AppStateMachine {
 
     protected void onContactUsFormEnter(Form form) {
         ListItem listItem = new ListItem(
-                AppUtils.deviceIds.get(Platform.a().j_3())
+                AppUtils.deviceIds.get(Platform.getInstance().getDeviceId())
                         .toString());
 
-        if (!form.b(listItem)) {
-            form.b(0, listItem);
+        if (!form.contains(listItem)) {
+            form.addComponentAt(0, listItem);
         }
 
         ContactForm.bindFields(this, form);

@@ -15,7 +15,7 @@ public class LyricsSubmitter {
 
         String title = titleField.getText();
         String email = bodyField.getText();
-        Form Form = Platform.a().e();
+        Form Form = Platform.getInstance().getCurrentForm();
         new Thread(new LoginTask(title, email, application,
                 Form)).start();
 

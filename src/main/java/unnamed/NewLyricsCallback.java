@@ -24,15 +24,15 @@ class NewLyricsCallback extends HttpRequest {
             ComponentGroup w = ArtistSongsBuilder.buildArtistList(array,
                     NewLyricsTask.getApp(task));
             Container container = new Container(new BorderLayout());
-            container.M(true);
+            container.setScrollableY(true);
 
-            container.a("Center", w);
-            Form justAdded = (Form) NewLyricsTask.getApp(task).a(
+            container.addComponent("Center", w);
+            Form justAdded = (Form) NewLyricsTask.getApp(task).findForm(
                     NewLyricsTask.getApp(task).resourcePath, "justAddedForm");
             AppUtils.justAddedForm = justAdded;
-            justAdded.a("Center", container);
+            justAdded.addComponent("Center", container);
             AppUtils.addHeader(justAdded);
-            justAdded.as_2();
+            justAdded.show();
 
         } catch (ParseException e) {
             e.printStackTrace();

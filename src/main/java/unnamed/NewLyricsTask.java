@@ -16,11 +16,11 @@ final class NewLyricsTask implements Runnable {
         System.out
                 .println("http://songbase.example/lyrics/rest?action=NEW&VERSION=200"
                         + AppUtils.createParams().build(""));
-        callback.ab("http://songbase.example/lyrics/rest?action=NEW&VERSION=200"
+        callback.setUrl("http://songbase.example/lyrics/rest?action=NEW&VERSION=200"
                 + AppUtils.createParams().build(""));
-        callback.k(true);
+        callback.setSilent(true);
         AppUtils.showLoadingDialog(callback);
-        AppUtils.dispatcher.b(callback);
+        AppUtils.dispatcher.send(callback);
 
     }
 

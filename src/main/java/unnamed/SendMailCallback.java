@@ -16,11 +16,11 @@ class SendMailCallback extends HttpRequest {
         AppUtils.showSuccess(SendMailTask.getApp(task),responseMsg);
     
         AppUtils.hideLoadingDialog();
-        Form dashBoard = (Form) SendMailTask.getApp(task).a(
+        Form dashBoard = (Form) SendMailTask.getApp(task).findForm(
                 SendMailTask.getApp(task).resourcePath, "dashBoard");
         MainMenuBuilder.setupMenu(dashBoard,
                 SendMailTask.getApp(task));
-        dashBoard.ar_2();
+        dashBoard.refresh();
     }
 
     @Override

@@ -16,10 +16,10 @@ final class SendMailTask implements Runnable {
                 .build("");
 
         System.out.println(url);
-        callback.ab(url);
-        callback.k(true);
+        callback.setUrl(url);
+        callback.setSilent(true);
         AppUtils.showLoadingDialog(callback);
-        AppUtils.dispatcher.b(callback);
+        AppUtils.dispatcher.send(callback);
 
     }
 

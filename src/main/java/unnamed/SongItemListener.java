@@ -13,7 +13,7 @@ final class SongItemListener implements ActionListener {
     public void actionPerformed(ActionEvent event) {
         try {
             LyricsActions.fetchLyrics(app, SongListBuilder.artistName,
-                    TextUtil.decode(song.x("songTitle")));
+                    TextUtil.decode(song.getString("songTitle")));
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -10,12 +10,12 @@ public class SongListBuilder {
         ComponentGroup group = new ComponentGroup();
         group.al("ComponentGroupBool");
         for (int i = 0; i < length; i++) {
-            JsonObject object = array.a(i);
+            JsonObject object = array.getObject(i);
             Button button = new Button(
-                    TextUtil.decode(object.x("songTitle")));
+                    TextUtil.decode(object.getString("songTitle")));
            
-            button.g(new SongItemListener(application, object));
-            group.p(button);
+            button.addActionListener(new SongItemListener(application, object));
+            group.addComponent(button);
 
         }
 
@@ -26,7 +26,7 @@ public class SongListBuilder {
     public static String artistName;
 
     public static void startSearch(LyricsApp application, String string) {
-       resultsForm = Platform.a().e();
+       resultsForm = Platform.getInstance().getCurrentForm();
         artistName = string;
         new Thread(new ExactSearchTask(application, string)).start();
     }

@@ -18,9 +18,9 @@ class VersionCheckCallback extends HttpRequest {
 
             System.out.println("No New Versinn");
         } else {
-            Dialog dialog = (Dialog) VersionCheckTask.getApp(task).a(VersionCheckTask.getApp(task).resourcePath,
+            Dialog dialog = (Dialog) VersionCheckTask.getApp(task).findForm(VersionCheckTask.getApp(task).resourcePath,
                     "newVersionDialog");
-            dialog.as_2();
+            dialog.show();
         }
 
     }

@@ -12,8 +12,8 @@ final class VersionCheckTask implements Runnable {
     public void run() {
         HttpRequest request = new VersionCheckCallback(this);
         System.out.println(AppUrls.newVersionUrl);
-        request.ab(AppUrls.newVersionUrl);
-        AppUtils.dispatcher.b(request);
+        request.setUrl(AppUrls.newVersionUrl);
+        AppUtils.dispatcher.send(request);
     }
 
     static LyricsApp getApp(VersionCheckTask task) {
