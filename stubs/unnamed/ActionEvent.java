@@ -39,7 +39,7 @@ public class ActionEvent {
 	}
 
 	/** Consumes the event: the form builder then does not navigate. */
-	public void bu() {
+	public void consume() {
 		consumed = true;
 	}
 

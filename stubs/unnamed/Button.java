@@ -16,7 +16,7 @@ public class Button extends Label {
 	}
 
 	public Button(Command command) {
-		super(command.y());
+		super(command.getName());
 		this.command = command;
 	}
 

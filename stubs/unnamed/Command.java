@@ -14,13 +14,11 @@ public class Command {
 		this.id = id;
 	}
 
-	/** The name. */
-	public String y() {
+	public String getName() {
 		return name;
 	}
 
-	/** The id. */
-	public int A() {
+	public int getId() {
 		return id;
 	}
 }

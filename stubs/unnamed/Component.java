@@ -8,7 +8,7 @@ public class Component {
 	private String name;
 	Container parent;
 	private final Style style = new Style();
-	private final Style pressedStyle = new Style();
+	private final Style selectedStyle = new Style();
 	private final Vector focusListeners = new Vector();
 	private boolean enabled = true;
 	private String uiid;
@@ -22,29 +22,28 @@ public class Component {
 	}
 
 	/** The container this component stands in. */
-	public Container a_5() {
+	public Container getParent() {
 		return parent;
 	}
 
-	public Style c_3() {
+	public Style getStyle() {
 		return style;
 	}
 
-	public Style d_3() {
-		return pressedStyle;
+	public Style getSelectedStyle() {
+		return selectedStyle;
 	}
 
-	/** Adds a focus listener. */
-	public void a(ev listener) {
+	public void addFocusListener(FocusListener listener) {
 		focusListeners.addElement(listener);
 	}
 
 	void focusChanged(boolean gained) {
 		for (Object l : new Vector(focusListeners)) {
 			if (gained) {
-				((ev) l).y(this);
+				((FocusListener) l).focusGained(this);
 			} else {
-				((ev) l).z(this);
+				((FocusListener) l).focusLost(this);
 			}
 		}
 	}
@@ -53,7 +52,7 @@ public class Component {
 		this.enabled = enabled;
 	}
 
-	public void al(String uiid) {
+	public void setUIID(String uiid) {
 		this.uiid = uiid;
 	}
 

@@ -44,7 +44,7 @@ public class Container extends Component {
 		return false;
 	}
 
-	public Component a(int index) {
+	public Component getComponentAt(int index) {
 		return (Component) components.elementAt(index);
 	}
 
@@ -65,7 +65,7 @@ public class Container extends Component {
 	}
 
 	/** The lead component that acts for this container; the text phone has none. */
-	public Component b_8() {
+	public Component getLeadComponent() {
 		return null;
 	}
 }

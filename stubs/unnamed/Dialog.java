@@ -1,4 +1,4 @@
-// Stand-in of the toolkit's Dialog: a form shown over another. The static a(...) is the modal
+// Stand-in of the toolkit's Dialog: a form shown over another. The static show(...) is the modal
 // message: the phone prints it and it returns as if its first button were pressed at once.
 package unnamed;
 
@@ -33,7 +33,7 @@ public class Dialog extends Form {
 		}
 	}
 
-	public static boolean a(String title, String text, int type, Rectangle icon, String ok, String cancel) {
+	public static boolean show(String title, String text, int type, Rectangle icon, String ok, String cancel) {
 		Platform.getInstance().print("[" + title + "] " + text);
 		return true;
 	}

@@ -45,8 +45,8 @@ public class Form extends Container {
 		return backListener;
 	}
 
-	/** Adds a command listener: it hears every command fired on this form. */
-	public void k(ActionListener listener) {
+	/** It hears every command fired on this form. */
+	public void addCommandListener(ActionListener listener) {
 		commandListeners.addElement(listener);
 	}
 

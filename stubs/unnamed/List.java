@@ -18,7 +18,7 @@ public class List extends Component {
 	}
 
 	/** The selected item, or null when the list is empty. */
-	public Object k() {
+	public Object getSelectedItem() {
 		return selected < model.getSize() ? model.getItemAt(selected) : null;
 	}
 
@@ -41,6 +41,6 @@ public class List extends Component {
 	}
 
 	String text() {
-		return String.valueOf(k()) + " of " + model.getSize();
+		return String.valueOf(getSelectedItem()) + " of " + model.getSize();
 	}
 }

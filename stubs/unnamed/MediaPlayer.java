@@ -60,7 +60,7 @@ public class MediaPlayer extends Component {
 
 	public void stop() {
 		if (current != null) {
-			Scheduler.getInstance().c(current);
+			Scheduler.getInstance().kill(current);
 		}
 	}
 

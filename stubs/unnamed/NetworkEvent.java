@@ -1,4 +1,4 @@
-// Stand-in of the toolkit's network error event: its source is the request, a_3() the failure.
+// Stand-in of the toolkit's network error event: its source is the request, getError() the failure.
 package unnamed;
 
 public class NetworkEvent extends ActionEvent {
@@ -9,7 +9,7 @@ public class NetworkEvent extends ActionEvent {
 		this.error = error;
 	}
 
-	public Exception a_3() {
+	public Exception getError() {
 		return error;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in of the phone and its display: it holds the current form and prints each form or
-// message shown as text; it opens nothing (T prints the address), and its address book is a plain
+// message shown as text; it opens nothing (openUrl prints the address), and its address book is a plain
 // file named by the system property contacts.file (lines "id;first name;last name;phone;email").
 package unnamed;
 
@@ -33,14 +33,14 @@ public class Platform {
 		list(f, "  ", out);
 		for (Object o : f.getCommands()) {
 			Command c = (Command) o;
-			out.append("  command ").append(c.A()).append(": ").append(c.y()).append('\n');
+			out.append("  command ").append(c.getId()).append(": ").append(c.getName()).append('\n');
 		}
 		print(out.toString().trim());
 	}
 
 	private void list(Container c, String indent, StringBuilder out) {
 		for (int i = 0; i < c.getComponentCount(); i++) {
-			Component child = c.a(i);
+			Component child = c.getComponentAt(i);
 			out.append(indent).append(child.getClass().getSimpleName()).append(' ')
 					.append(child.getName() == null ? "-" : child.getName()).append(": ").append(child.text()).append('\n');
 			if (child instanceof Container) {
@@ -63,7 +63,7 @@ public class Platform {
 	}
 
 	/** Opens an address in the phone's browser. */
-	public void T(String url) {
+	public void openUrl(String url) {
 		print("[open] " + url);
 	}
 

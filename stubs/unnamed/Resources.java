@@ -17,12 +17,12 @@ public class Resources {
 	}
 
 	/** Opens the resource file named without its .res extension. */
-	public static Resources a(String path) throws IOException {
-		return b(path + ".res");
+	public static Resources openLayered(String path) throws IOException {
+		return open(path + ".res");
 	}
 
 	/** Opens the resource file named with its extension. */
-	public static Resources b(String path) throws IOException {
+	public static Resources open(String path) throws IOException {
 		try (InputStream in = Resources.class.getResourceAsStream(path)) {
 			if (in == null) {
 				throw new IOException("no resource " + path);
@@ -46,8 +46,7 @@ public class Resources {
 		return null;
 	}
 
-	/** The theme names. */
-	public String[] j() {
+	public String[] getThemeNames() {
 		NodeList list = root.getElementsByTagName("theme");
 		String[] names = new String[list.getLength()];
 		for (int i = 0; i < names.length; i++) {
@@ -57,7 +56,7 @@ public class Resources {
 	}
 
 	/** A theme's properties. */
-	public Hashtable b_2(String name) {
+	public Hashtable getTheme(String name) {
 		Hashtable props = new Hashtable();
 		NodeList list = find("theme", name).getElementsByTagName("property");
 		for (int i = 0; i < list.getLength(); i++) {
@@ -67,8 +66,7 @@ public class Resources {
 		return props;
 	}
 
-	/** An image. */
-	public Rectangle d(String name) {
+	public Rectangle getImage(String name) {
 		Element e = find("image", name);
 		return e == null ? null : new Rectangle(Integer.parseInt(e.getAttribute("width")), Integer.parseInt(e.getAttribute("height")));
 	}

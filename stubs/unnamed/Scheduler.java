@@ -32,13 +32,12 @@ public class Scheduler implements Runnable {
 	}
 
 	/** Kills a queued or running request. */
-	public void c(HttpRequest request) {
+	public void kill(HttpRequest request) {
 		queue.removeElement(request);
 		request.kill();
 	}
 
-	/** Adds an error listener. */
-	public void d(ActionListener listener) {
+	public void addErrorListener(ActionListener listener) {
 		errorListeners.addElement(listener);
 	}
 

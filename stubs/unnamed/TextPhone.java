@@ -87,7 +87,7 @@ public class TextPhone {
 		Vector found = new Vector();
 		collect(form, name, found);
 		for (Object c : form.getCommands()) {
-			if (((Command) c).y().equals(name)) {
+			if (((Command) c).getName().equals(name)) {
 				found.addElement(c);
 			}
 		}
@@ -96,7 +96,7 @@ public class TextPhone {
 
 	private static void collect(Container c, String name, Vector found) {
 		for (int i = 0; i < c.getComponentCount(); i++) {
-			Component child = c.a(i);
+			Component child = c.getComponentAt(i);
 			if (name.equals(child.getName()) || child instanceof Button && name.equals(((Button) child).getText())) {
 				found.addElement(child);
 			}

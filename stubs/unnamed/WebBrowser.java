@@ -17,7 +17,7 @@ public class WebBrowser extends Component {
 
 	public WebBrowser(RequestFactory factory) {
 		this.factory = factory;
-		Scheduler.getInstance().d(evt -> {
+		Scheduler.getInstance().addErrorListener(evt -> {
 			if (evt.getSource() == current && status == 0) {
 				status = -2;
 				fire(-2, page);
@@ -78,7 +78,7 @@ public class WebBrowser extends Component {
 	public void cancel() {
 		status = -1;
 		if (current != null) {
-			Scheduler.getInstance().c(current);
+			Scheduler.getInstance().kill(current);
 		}
 	}
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * meant to be overridden. Dispatch is by the exact, case-sensitive name of the form, container or
  * component.
  */
-public abstract class AppStateMachine extends ij {
+public abstract class AppStateMachine extends FormBuilder {
     /**
      * These Class fields are static, so they are shared by every instance. The first buildForm
      * call fills them and later calls reuse them.
@@ -46,16 +46,16 @@ public abstract class AppStateMachine extends ij {
         beforeBuild();
         // Each class is looked up lazily, only when its static field is still null. A failed
         // lookup throws NoClassDefFoundError from loadClass and aborts the build.
-        b("Button", buttonClass == null ? (buttonClass = loadClass("unnamed.Button")) : buttonClass);
-        b("Container", containerClass == null ? (containerClass = loadClass("unnamed.Container")) : containerClass);
-        b("ComboBox", comboBoxClass == null ? (comboBoxClass = loadClass("unnamed.ComboBox")) : comboBoxClass);
-        b("TextField", textFieldClass == null ? (textFieldClass = loadClass("unnamed.TextField")) : textFieldClass);
-        b("Form", formClass == null ? (formClass = loadClass("unnamed.Form")) : formClass);
-        b("Dialog", dialogClass == null ? (dialogClass = loadClass("unnamed.Dialog")) : dialogClass);
-        b("TextArea", textAreaClass == null ? (textAreaClass = loadClass("unnamed.TextArea")) : textAreaClass);
-        b("ShareButton", shareButtonClass == null ? (shareButtonClass = loadClass("unnamed.ShareButton")) : shareButtonClass);
-        b("ComponentGroup", componentGroupClass == null ? (componentGroupClass = loadClass("unnamed.ComponentGroup")) : componentGroupClass);
-        b("Label", labelClass == null ? (labelClass = loadClass("unnamed.Label")) : labelClass);
+        registerComponent("Button", buttonClass == null ? (buttonClass = loadClass("unnamed.Button")) : buttonClass);
+        registerComponent("Container", containerClass == null ? (containerClass = loadClass("unnamed.Container")) : containerClass);
+        registerComponent("ComboBox", comboBoxClass == null ? (comboBoxClass = loadClass("unnamed.ComboBox")) : comboBoxClass);
+        registerComponent("TextField", textFieldClass == null ? (textFieldClass = loadClass("unnamed.TextField")) : textFieldClass);
+        registerComponent("Form", formClass == null ? (formClass = loadClass("unnamed.Form")) : formClass);
+        registerComponent("Dialog", dialogClass == null ? (dialogClass = loadClass("unnamed.Dialog")) : dialogClass);
+        registerComponent("TextArea", textAreaClass == null ? (textAreaClass = loadClass("unnamed.TextArea")) : textAreaClass);
+        registerComponent("ShareButton", shareButtonClass == null ? (shareButtonClass = loadClass("unnamed.ShareButton")) : shareButtonClass);
+        registerComponent("ComponentGroup", componentGroupClass == null ? (componentGroupClass = loadClass("unnamed.ComponentGroup")) : componentGroupClass);
+        registerComponent("Label", labelClass == null ? (labelClass = loadClass("unnamed.Label")) : labelClass);
 
         // The theme is only loaded when loadTheme is true and no resource was passed in. If a
         // resource was passed in, it is used as is.
@@ -66,10 +66,10 @@ public abstract class AppStateMachine extends ij {
                     // without the extension, and it also prints a warning. For example,
                     // "/theme.res" takes the first branch and "/theme" takes the second.
                     if(banner.endsWith(".res")){
-                        r = Resources.b(banner);
+                        r = Resources.open(banner);
                         System.out.println("Warning: you should construct the state machine without the .res extension to allow theme overlays");
                     } else {
-                        r = Resources.a(banner);
+                        r = Resources.openLayered(banner);
                     }
                 } catch(IOException e) {
                     e.printStackTrace();
@@ -82,17 +82,17 @@ public abstract class AppStateMachine extends ij {
         // dispatch, in that order. Reordering these calls changes which hooks run before the show
         // call.
         if(r != null) {
-            aL(banner);
-            a(r);
-            return a("dashBoard", (Command) null);
+            setResourcePath(banner);
+            setResources(r);
+            return showForm("dashBoard", (Command) null);
         } else {
             Form f = (Form) findForm(banner, "dashBoard");
             // This dispatches to the on...Enter hook matching the form's name. An unknown name
             // runs no hook.
-            h(f);
+            dispatchEnter(f);
             f.show();
             // This dispatches to the on...Exit hook matching the form's name.
-            j(f);
+            dispatchExit(f);
             return f;
         }
     }
@@ -102,9 +102,9 @@ public abstract class AppStateMachine extends ij {
      * untouched.
      */
     protected void applyTheme(Resources r) {
-        String[] themes = r.j();
+        String[] themes = r.getThemeNames();
         if(themes != null && themes.length > 0) {
-            hy.b().e(r.b_2(themes[0]));
+            ThemeManager.getInstance().setThemeProps(r.getTheme(themes[0]));
         }
     }
 
@@ -122,52 +122,52 @@ public abstract class AppStateMachine extends ij {
      * A component of another type causes a ClassCastException.
      */
     public Container getNorthContainer(Container root) {
-        return (Container)a("northContainer", root);
+        return (Container)findByName("northContainer", root);
     }
 
             
     public TextField getEmailField(Container root) {
-        return (TextField)a("email", root);
+        return (TextField)findByName("email", root);
     }
 
             
     public TextField getPasswordField(Container root) {
-        return (TextField)a("password", root);
+        return (TextField)findByName("password", root);
     }
 
             
     public TextField getForgotPasswordEmailField(Container root) {
-        return (TextField)a("forgotPasswordEmail", root);
+        return (TextField)findByName("forgotPasswordEmail", root);
     }
 
             
     public TextField getSbstlTextField(Container root) {
-        return (TextField)a("sbstlTextField", root);
+        return (TextField)findByName("sbstlTextField", root);
     }
 
             
     public ComboBox getSongTitleList(Container root) {
-        return (ComboBox)a("songTitleList", root);
+        return (ComboBox)findByName("songTitleList", root);
     }
 
             
     public TextField getConfirmNewPasswordField(Container root) {
-        return (TextField)a("confirmNewPassword", root);
+        return (TextField)findByName("confirmNewPassword", root);
     }
 
             
     public TextField getSbllTextField(Container root) {
-        return (TextField)a("sbllTextField", root);
+        return (TextField)findByName("sbllTextField", root);
     }
 
             
     public ComboBox getNewsChannels(Container root) {
-        return (ComboBox)a("newsChannels", root);
+        return (ComboBox)findByName("newsChannels", root);
     }
 
             
     public Label getTitleLabel(Container root) {
-        return (Label)a("titleLabel", root);
+        return (Label)findByName("titleLabel", root);
     }
 
             
@@ -175,52 +175,52 @@ public abstract class AppStateMachine extends ij {
      * The name here is capitalised, "MainContainer", unlike most other names in this file.
      */
     public Container getMainContainer(Container root) {
-        return (Container)a("MainContainer", root);
+        return (Container)findByName("MainContainer", root);
     }
 
             
     public Container getTitlesContainer(Container root) {
-        return (Container)a("titlesContainer", root);
+        return (Container)findByName("titlesContainer", root);
     }
 
             
     public TextField getSbalTextField(Container root) {
-        return (TextField)a("sbalTextField", root);
+        return (TextField)findByName("sbalTextField", root);
     }
 
             
     public Label getArtistLabel(Container root) {
-        return (Label)a("artistLabel", root);
+        return (Label)findByName("artistLabel", root);
     }
 
             
     public Label getImgLabel(Container root) {
-        return (Label)a("imgLabel", root);
+        return (Label)findByName("imgLabel", root);
     }
 
             
     public TextField getYourEmailField(Container root) {
-        return (TextField)a("yourEmail", root);
+        return (TextField)findByName("yourEmail", root);
     }
 
             
     public Label getStatusLabel(Container root) {
-        return (Label)a("statusLabel", root);
+        return (Label)findByName("statusLabel", root);
     }
 
             
     public Container getButtonsContainer(Container root) {
-        return (Container)a("buttonsContainer", root);
+        return (Container)findByName("buttonsContainer", root);
     }
 
             
     public TextArea getYourMessageArea(Container root) {
-        return (TextArea)a("yourMessage", root);
+        return (TextArea)findByName("yourMessage", root);
     }
 
             
     public Button getShowOtherSongsByArtistButton(Container root) {
-        return (Button)a("showOtherSongsByArtistButton", root);
+        return (Button)findByName("showOtherSongsByArtistButton", root);
     }
 
             
@@ -229,64 +229,64 @@ public abstract class AppStateMachine extends ij {
      * ShareButton in buildForm.
      */
     public ShareButton getShareButton(Container root) {
-        return (ShareButton)a("ShareButton", root);
+        return (ShareButton)findByName("ShareButton", root);
     }
 
             
     public TextField getOldPasswordField(Container root) {
-        return (TextField)a("oldPassword", root);
+        return (TextField)findByName("oldPassword", root);
     }
 
             
     public TextField getLoginEmailField(Container root) {
-        return (TextField)a("loginEmailField", root);
+        return (TextField)findByName("loginEmailField", root);
     }
 
             
     public TextField getNewPasswordField(Container root) {
-        return (TextField)a("newPassword", root);
+        return (TextField)findByName("newPassword", root);
     }
 
             
     public Button getShowLyricsButton(Container root) {
-        return (Button)a("showLyricsButton", root);
+        return (Button)findByName("showLyricsButton", root);
     }
 
             
     public TextField getLoginPasswordField(Container root) {
-        return (TextField)a("loginPasswordField", root);
+        return (TextField)findByName("loginPasswordField", root);
     }
 
             
     public TextField getConfirmPasswordField(Container root) {
-        return (TextField)a("confirmPassword", root);
+        return (TextField)findByName("confirmPassword", root);
     }
 
             
     public ComboBox getArtistsList(Container root) {
-        return (ComboBox)a("artistsList", root);
+        return (ComboBox)findByName("artistsList", root);
     }
 
             
     public TextField getChangePasswordEmailField(Container root) {
-        return (TextField)a("changePasswordEmail", root);
+        return (TextField)findByName("changePasswordEmail", root);
     }
 
             
     public TextArea getLyricsArea(Container root) {
-        return (TextArea)a("lyricsArea", root);
+        return (TextArea)findByName("lyricsArea", root);
     }
 
             
     public TextArea getDescArea(Container root) {
-        return (TextArea)a("descArea", root);
+        return (TextArea)findByName("descArea", root);
     }
 
         
     
     /**
      * Each consumesEventCaseN is the override point for command id N in the switch below.
-     * Returning true makes the handler call bu() on the event. The default of false leaves the
+     * Returning true makes the handler call consume() on the event. The default of false leaves the
      * event untouched.
      */
     protected boolean consumesEventCase28() {
@@ -584,305 +584,305 @@ public abstract class AppStateMachine extends ij {
     }
 
     /**
-     * Routes on the command id returned by A(). Ids with no case, such as 2, 3, 15 or 17, fall
+     * Routes on the command id returned by getId(). Ids with no case, such as 2, 3, 15 or 17, fall
      * through and do nothing. Each case checks only its own consumesEventCase method.
      */
     @Override
-    protected void a(ActionEvent evt, Command cmd) {
-        switch(cmd.A()) {
+    protected void processCommand(ActionEvent evt, Command cmd) {
+        switch(cmd.getId()) {
             case 1:
                 if(consumesEventCase1()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 4:
                 if(consumesEventCase4()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 5:
                 if(consumesEventCase5()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 6:
                 if(consumesEventCase6()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 7:
                 if(consumesEventCase7()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 8:
                 if(consumesEventCase8()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 9:
                 if(consumesEventCase9()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 10:
                 if(consumesEventCase10()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 11:
                 if(consumesEventCase11()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 12:
                 if(consumesEventCase12()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 13:
                 if(consumesEventCase13()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 14:
                 if(consumesEventCase14()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 16:
                 if(consumesEventCase16()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 18:
                 if(consumesEventCase18()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 19:
                 if(consumesEventCase19()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 20:
                 if(consumesEventCase20()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 21:
                 if(consumesEventCase21()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 22:
                 if(consumesEventCase22()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 25:
                 if(consumesEventCase25()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 26:
                 if(consumesEventCase26()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 27:
                 if(consumesEventCase27()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 28:
                 if(consumesEventCase28()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 29:
                 if(consumesEventCase29()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 30:
                 if(consumesEventCase30()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 31:
                 if(consumesEventCase31()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 33:
                 if(consumesEventCase33()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 38:
                 if(consumesEventCase38()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 39:
                 if(consumesEventCase39()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 42:
                 if(consumesEventCase42()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 43:
                 if(consumesEventCase43()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 45:
                 if(consumesEventCase45()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 46:
                 if(consumesEventCase46()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 47:
                 if(consumesEventCase47()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 48:
                 if(consumesEventCase48()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 49:
                 if(consumesEventCase49()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 50:
                 if(consumesEventCase50()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 51:
                 if(consumesEventCase51()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 52:
                 if(consumesEventCase52()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 53:
                 if(consumesEventCase53()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 54:
                 if(consumesEventCase54()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 56:
                 if(consumesEventCase56()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 57:
                 if(consumesEventCase57()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 59:
                 if(consumesEventCase59()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 62:
                 if(consumesEventCase62()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 65:
                 if(consumesEventCase65()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 66:
                 if(consumesEventCase66()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 67:
                 if(consumesEventCase67()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 68:
                 if(consumesEventCase68()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 69:
                 if(consumesEventCase69()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 71:
                 if(consumesEventCase71()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 86:
                 if(consumesEventCase86()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 87:
                 if(consumesEventCase87()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 88:
                 if(consumesEventCase88()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 90:
                 if(consumesEventCase90()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 91:
                 if(consumesEventCase91()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 92:
                 if(consumesEventCase92()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 93:
                 if(consumesEventCase93()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 94:
                 if(consumesEventCase94()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
             case 95:
                 if(consumesEventCase95()) {
-                    evt.bu();
+                    evt.consume();
                 }                                
                 break;
         }
@@ -893,7 +893,7 @@ public abstract class AppStateMachine extends ij {
      * match runs and returns. A null or unknown name runs no hook.
      */
     @Override
-    protected void g(Form f) {
+    protected void dispatchShow(Form f) {
         if ("registerForm".equals(f.getName())) {
             onRegisterFormShow(f);
             return;
@@ -1027,7 +1027,7 @@ public abstract class AppStateMachine extends ij {
      * null-resource path calls it directly.
      */
     @Override
-    protected void h(Form f) {
+    protected void dispatchEnter(Form f) {
         if ("registerForm".equals(f.getName())) {
             onRegisterFormEnter(f);
             return;
@@ -1161,7 +1161,7 @@ public abstract class AppStateMachine extends ij {
      * maps to onSelectActionContainerShow.
      */
     @Override
-    protected void g(Container c) {
+    protected void dispatchShow(Container c) {
         if ("registerForm".equals(c.getName())) {
             onRegisterContainerShow(c);
             return;
@@ -1295,7 +1295,7 @@ public abstract class AppStateMachine extends ij {
      * dispatch above.
      */
     @Override
-    protected void h(Container c) {
+    protected void dispatchEnter(Container c) {
         if ("registerForm".equals(c.getName())) {
             onRegisterContainerEnter(c);
             return;
@@ -1429,7 +1429,7 @@ public abstract class AppStateMachine extends ij {
      * dispatchers.
      */
     @Override
-    protected void j(Form f) {
+    protected void dispatchExit(Form f) {
         if ("registerForm".equals(f.getName())) {
             onRegisterFormExit(f);
             return;
@@ -1563,7 +1563,7 @@ public abstract class AppStateMachine extends ij {
      * every equals call is made on the literal.
      */
     @Override
-    protected void aM(String f) {
+    protected void dispatchNameShow(String f) {
         if ("registerForm".equals(f)) {
             onRegisterFormNameShow();
             return;
@@ -1697,7 +1697,7 @@ public abstract class AppStateMachine extends ij {
      * keeps the superclass result.
      */
     @Override
-    protected boolean a(List n) {
+    protected boolean isListConsumed(List n) {
         String f = n.getName();
         if ("songTitleList".equals(f)) {
             return isSongTitleListConsumed(n);
@@ -1708,7 +1708,7 @@ public abstract class AppStateMachine extends ij {
         if ("artistsList".equals(f)) {
             return isArtistsListConsumed(n);
         }
-        return super.a(n);
+        return super.isListConsumed(n);
     }
 
     /**
@@ -1733,18 +1733,18 @@ public abstract class AppStateMachine extends ij {
      * reach different hooks.
      */
     @Override
-    protected void a(final Component c, ActionEvent event) {
-        Component form = c(c);
+    protected void handleComponentAction(final Component c, ActionEvent event) {
+        Component form = getFormOf(c);
         // Components with no enclosing form are ignored.
         if (form == null) {
             return;
         }
         String formName = form.getName();
         Component source;
-        // When b_8() on a_5() returns non-null, that object replaces c as the source whose name is
-        // matched and which is passed to the hook.
-        if(c.a_5().b_8() != null) {
-            source = c.a_5().b_8();
+        // When getLeadComponent() on getParent() returns non-null, that object replaces c as the
+        // source whose name is matched and which is passed to the hook.
+        if(c.getParent().getLeadComponent() != null) {
+            source = c.getParent().getLeadComponent();
         } else {
             source = c;
         }

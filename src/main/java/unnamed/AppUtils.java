@@ -24,7 +24,7 @@ public class AppUtils {
 
     static {
         dispatcher.start();
-        dispatcher.d(new ErrorListener());
+        dispatcher.addErrorListener(new ErrorListener());
         deviceIds.put("rim", "AD_APP_ID_BB");
         deviceIds.put("and", "AD_APP_ID_ANDROID");
         deviceIds.put("me", "AD_APP_ID_J2ME");
@@ -42,11 +42,11 @@ public class AppUtils {
     }
 
     public static void showSuccess(LyricsApp application, String errorMsg) {
-        Dialog.a("Success", errorMsg, 4, null, "OK", "Cancel");
+        Dialog.show("Success", errorMsg, 4, null, "OK", "Cancel");
     }
 
     public static void showError(LyricsApp application, String errorMsg) {
-        Dialog.a("Failed", errorMsg, 3, null, "OK", "Cancel");
+        Dialog.show("Failed", errorMsg, 3, null, "OK", "Cancel");
     }
 
     public static ParamsBuilder createParams() {
@@ -78,11 +78,11 @@ public class AppUtils {
     public static void showLoadingDialog(HttpRequest request) {
         final Dialog dialog = new Dialog("Please Wait....");
         dialog.r(250);
-        dialog.setLayout(new he(2));
+        dialog.setLayout(new BoxLayout(2));
         Rectangle loading = LyricsApp.instance.resources
-        .d("loadinfo.net.gif");
+        .getImage("loadinfo.net.gif");
         Component loadingComp = new Label(loading);
-        loadingComp.c_3().k(4);
+        loadingComp.getStyle().setAlignment(4);
         dialog.addComponent(loadingComp);
         Container cancelContainer = new Container(new GridLayout(1, 2));
 
@@ -92,7 +92,7 @@ public class AppUtils {
 
         dialog.addComponent(cancelContainer);
         dialog.showModeless();
-        dialog.k(new DialogResultListener(dialog, request));
+        dialog.addCommandListener(new DialogResultListener(dialog, request));
     }
 
     public static void hideLoadingDialog() {

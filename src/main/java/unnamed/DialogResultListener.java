@@ -11,7 +11,7 @@ final class DialogResultListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent event) {
-        if (event.getCommand().y().equals("Cancel")) {
+        if (event.getCommand().getName().equals("Cancel")) {
             dialog.dispose();
             new Thread(new RetryTask(this)).start();
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 final class ErrorListener implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent event) {
-        ((NetworkEvent) event).a_3().printStackTrace();
+        ((NetworkEvent) event).getError().printStackTrace();
         System.out.println("errored");
     }
 }

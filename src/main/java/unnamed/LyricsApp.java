@@ -15,7 +15,7 @@ public class LyricsApp extends AppStateMachine {
         super(resFile);
         resourcePath = resFile + ".res";
         try {
-            resources = Resources.a(V());
+            resources = Resources.openLayered(getResourcePath());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -29,7 +29,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase66() {
-        Platform.getInstance().T("http://songbase.example/lyrics/view/mobile.html");
+        Platform.getInstance().openUrl("http://songbase.example/lyrics/view/mobile.html");
         return super.consumesEventCase66();
     }
 
@@ -116,7 +116,7 @@ public class LyricsApp extends AppStateMachine {
         String url = "http://songbase.example/lyrics/addNewLyrics?action=startediting&songTitle="
                 + UrlEncoder.encode(LyricsActions.title) + "&artist="
                 + UrlEncoder.encode(LyricsActions.artist);
-        Platform.getInstance().T(url);
+        Platform.getInstance().openUrl(url);
         return super.consumesEventCase62();
     }
 
@@ -141,7 +141,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase26() {
-        if (LyricsSearchLauncher.artistLetters.k().toString()
+        if (LyricsSearchLauncher.artistLetters.getSelectedItem().toString()
                 .startsWith("-Select")) {
             AppUtils.showError(this,
                     "Please select an option from the drop down list");
@@ -150,13 +150,13 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_SW&where=1&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.artistLetters.k().toString())
+                        + UrlEncoder.encode(LyricsSearchLauncher.artistLetters.getSelectedItem().toString())
                         + AppUtils.createParams().build(""), true);
         return super.consumesEventCase26();
     }
 
     protected boolean consumesEventCase27() {
-        if (LyricsSearchLauncher.songLetters.k().toString()
+        if (LyricsSearchLauncher.songLetters.getSelectedItem().toString()
                 .startsWith("-Select")) {
             AppUtils.showError(this,
                     "Please select an option from the drop down list");
@@ -165,7 +165,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_SW&where=2&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.songLetters.k().toString())
+                        + UrlEncoder.encode(LyricsSearchLauncher.songLetters.getSelectedItem().toString())
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase27();
     }
@@ -235,7 +235,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase59() {
-        Platform.getInstance().T("http://songbase.example/lyrics/view/mobile/addlyrics.jsp");
+        Platform.getInstance().openUrl("http://songbase.example/lyrics/view/mobile/addlyrics.jsp");
         return super.consumesEventCase59();
     }
 
@@ -292,9 +292,9 @@ public class LyricsApp extends AppStateMachine {
     protected boolean consumesEventCase92() {
 
         List selector = getNewsChannels(FeedManager.feedForm);
-        FeedManager.selectedFeedName = selector.k().toString();
+        FeedManager.selectedFeedName = selector.getSelectedItem().toString();
         FeedManager.fetchFeed(this, FeedManager.feedForm,
-                FeedManager.feedUrls.get(selector.k())
+                FeedManager.feedUrls.get(selector.getSelectedItem())
                         .toString());
         return super.consumesEventCase92();
     }

@@ -14,11 +14,11 @@ public class MainMenuBuilder {
         Container container = application.getButtonsContainer(form);
         int size = container.getComponentCount();
         for (int data = 0; data < size; data++) {
-            Button button = (Button)container.a(data);
+            Button button = (Button)container.getComponentAt(data);
             button.setText(strings[data]);
-            button.c_3().k(4);
-            button.d_3().k(4);
-            button.a(new MenuItemListener(menuStatus, strings, data));
+            button.getStyle().setAlignment(4);
+            button.getSelectedStyle().setAlignment(4);
+            button.addFocusListener(new MenuItemListener(menuStatus, strings, data));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MenuItemListener implements ev {
+final class MenuItemListener implements FocusListener {
 
     private final Label targetField;
     private final String []labels;
@@ -13,13 +13,13 @@ final class MenuItemListener implements ev {
     }
 
     @Override
-    public void y(Component component) {
+    public void focusGained(Component component) {
         targetField.setText(labels[index]);
         
     }
 
     @Override
-    public void z(Component component) {
+    public void focusLost(Component component) {
 
         targetField.setText("");
     }

@@ -11,7 +11,7 @@ class RetryTask implements Runnable {
     @Override
     public void run() {
         AppUtils.dispatcher
-                .c(DialogResultListener.getCallback(listener));
+                .kill(DialogResultListener.getCallback(listener));
 
     }
 

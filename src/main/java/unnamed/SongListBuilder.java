@@ -8,7 +8,7 @@ public class SongListBuilder {
             LyricsApp application) throws ParseException {
         int length = array.length();
         ComponentGroup group = new ComponentGroup();
-        group.al("ComponentGroupBool");
+        group.setUIID("ComponentGroupBool");
         for (int i = 0; i < length; i++) {
             JsonObject object = array.getObject(i);
             Button button = new Button(

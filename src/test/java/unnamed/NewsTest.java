@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class NewsTest {
     private static String page(Form form) throws Exception {
-        BrowserComponent browser = (BrowserComponent) app().getMainContainer(form).a(0);
+        BrowserComponent browser = (BrowserComponent) app().getMainContainer(form).getComponentAt(0);
         for (int i = 0; i < 200 && BrowserComponent.getPlayer(browser).text().isEmpty(); i++) {
             Thread.sleep(50);
         }

@@ -19,7 +19,7 @@ class StartTest {
                 "Contact Us", "News", "Open Saved Lyrics"};
         assertEquals(texts.length, buttons.getComponentCount());
         for (int i = 0; i < texts.length; i++) {
-            assertEquals(texts[i], ((Button) buttons.a(i)).getText());
+            assertEquals(texts[i], ((Button) buttons.getComponentAt(i)).getText());
         }
         act("focus taButton");
         assertEquals("Top Artists", app().getStatusLabel(dashBoard).getText());

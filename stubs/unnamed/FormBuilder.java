@@ -1,7 +1,7 @@
 // Stand-in of the toolkit's form builder, which the app's state machine extends: it creates forms
-// from the resource file through the component classes registered with b(name, class), wires each
-// command of a form it built to a(ActionEvent, Command) and each named component's action to
-// a(Component, ActionEvent), and navigates: a command whose action names a form shows that form,
+// from the resource file through the component classes registered with registerComponent, wires
+// each command of a form it built to processCommand and each named component's action to
+// handleComponentAction, and navigates: a command whose action names a form shows that form,
 // the action "back" shows the form shown before, unless the event was consumed.
 package unnamed;
 
@@ -10,46 +10,45 @@ import java.util.Hashtable;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-public abstract class ij {
+public abstract class FormBuilder {
 	private final Hashtable classes = new Hashtable();
 	private final Hashtable actions = new Hashtable();
 	private String resourcePath;
 	private Resources resources;
 
 	/** Registers the class that builds the components of a kind. */
-	public void b(String kind, Class cls) {
+	public void registerComponent(String kind, Class cls) {
 		classes.put(kind, cls);
 	}
 
-	/** Sets the resource path. */
-	public void aL(String path) {
+	public void setResourcePath(String path) {
 		resourcePath = path;
 	}
 
-	public String V() {
+	public String getResourcePath() {
 		return resourcePath;
 	}
 
-	public void a(Resources r) {
+	public void setResources(Resources r) {
 		resources = r;
 	}
 
 	/** Shows the form of that name: enter dispatch, show, exit dispatch. */
-	public Container a(String formName, Command cmd) {
+	public Container showForm(String formName, Command cmd) {
 		Form f = (Form) createForm(resources, formName);
-		h(f);
-		h((Container) f);
+		dispatchEnter(f);
+		dispatchEnter((Container) f);
 		f.show();
-		g(f);
-		g((Container) f);
-		aM(formName);
-		j(f);
+		dispatchShow(f);
+		dispatchShow((Container) f);
+		dispatchNameShow(formName);
+		dispatchExit(f);
 		return f;
 	}
 
 	public Container findForm(String path, String name) {
 		try {
-			return createForm(path.endsWith(".res") ? Resources.b(path) : Resources.a(path), name);
+			return createForm(path.endsWith(".res") ? Resources.open(path) : Resources.openLayered(path), name);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -60,14 +59,14 @@ public abstract class ij {
 	}
 
 	/** The component of that name under root. */
-	public Component a(String name, Container root) {
+	public Component findByName(String name, Container root) {
 		for (int i = 0; i < root.getComponentCount(); i++) {
-			Component c = root.a(i);
+			Component c = root.getComponentAt(i);
 			if (name.equals(c.getName())) {
 				return c;
 			}
 			if (c instanceof Container) {
-				Component found = a(name, (Container) c);
+				Component found = findByName(name, (Container) c);
 				if (found != null) {
 					return found;
 				}
@@ -77,7 +76,7 @@ public abstract class ij {
 	}
 
 	/** The form c stands in. */
-	public Form c(Component c) {
+	public Form getFormOf(Component c) {
 		return c.getComponentForm();
 	}
 
@@ -88,8 +87,8 @@ public abstract class ij {
 		}
 		final Form f = (Form) create(e, null);
 		f.setTitle(e.getAttribute("title"));
-		f.k(evt -> {
-			a(evt, evt.getCommand());
+		f.addCommandListener(evt -> {
+			processCommand(evt, evt.getCommand());
 			String action = (String) actions.get(evt.getCommand());
 			if (action == null || evt.isConsumed()) {
 				return;
@@ -97,7 +96,7 @@ public abstract class ij {
 			if (action.equals("back")) {
 				Platform.getInstance().back();
 			} else {
-				a(action, evt.getCommand());
+				showForm(action, evt.getCommand());
 			}
 		});
 		return f;
@@ -114,7 +113,7 @@ public abstract class ij {
 		if (e.hasAttribute("name")) {
 			c.setName(e.getAttribute("name"));
 			if (c instanceof Button) {
-				((Button) c).addActionListener(evt -> a(built, evt));
+				((Button) c).addActionListener(evt -> handleComponentAction(built, evt));
 			}
 		}
 		if (c instanceof Label) {
@@ -122,8 +121,8 @@ public abstract class ij {
 		} else if (c instanceof TextArea) {
 			((TextArea) c).setText(e.getAttribute("text"));
 		} else if (c instanceof List) {
-			((List) c).addActionListener(evt -> a(built, evt));
-			a((List) c);
+			((List) c).addActionListener(evt -> handleComponentAction(built, evt));
+			isListConsumed((List) c);
 		}
 		if (e.hasAttribute("command")) {
 			((Button) c).setCommand(command(e));
@@ -153,39 +152,39 @@ public abstract class ij {
 	}
 
 	/** Enter dispatch, before a form is shown. */
-	protected void h(Form f) {
+	protected void dispatchEnter(Form f) {
 	}
 
 	/** Exit dispatch. */
-	protected void j(Form f) {
+	protected void dispatchExit(Form f) {
 	}
 
 	/** Show dispatch. */
-	protected void g(Form f) {
+	protected void dispatchShow(Form f) {
 	}
 
 	/** Container show dispatch. */
-	protected void g(Container c) {
+	protected void dispatchShow(Container c) {
 	}
 
 	/** Container enter dispatch. */
-	protected void h(Container c) {
+	protected void dispatchEnter(Container c) {
 	}
 
 	/** Dispatch by a form's name when it is shown. */
-	protected void aM(String name) {
+	protected void dispatchNameShow(String name) {
 	}
 
 	/** Called for each list built; true when the app fills the list itself. */
-	protected boolean a(List list) {
+	protected boolean isListConsumed(List list) {
 		return false;
 	}
 
 	/** Called for each command fired on a form built here. */
-	protected void a(ActionEvent evt, Command cmd) {
+	protected void processCommand(ActionEvent evt, Command cmd) {
 	}
 
 	/** Called for each action of a named component on a form built here. */
-	protected void a(Component c, ActionEvent evt) {
+	protected void handleComponentAction(Component c, ActionEvent evt) {
 	}
 }

@@ -3,16 +3,15 @@ package unnamed;
 
 import java.util.Hashtable;
 
-public class hy {
-	private static final hy instance = new hy();
+public class ThemeManager {
+	private static final ThemeManager instance = new ThemeManager();
 	private Hashtable theme = new Hashtable();
 
-	public static hy b() {
+	public static ThemeManager getInstance() {
 		return instance;
 	}
 
-	/** Sets the theme's properties. */
-	public void e(Hashtable theme) {
+	public void setThemeProps(Hashtable theme) {
 		this.theme = theme;
 	}
 }
