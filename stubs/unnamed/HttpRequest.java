@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class HttpRequest {
 	private String url;
@@ -37,7 +39,7 @@ public class HttpRequest {
 
 	/** Adds a name=value pair to the body that a POST sends. */
 	public void addArgument(String name, String value) {
-		arguments.append(arguments.length() == 0 ? "" : "&").append(UrlEncoder.encode(name)).append('=').append(UrlEncoder.encode(value));
+		arguments.append(arguments.length() == 0 ? "" : "&").append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
 	}
 
 	void kill() {

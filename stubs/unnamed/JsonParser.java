@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's JSONParser: JSON text to Hashtable/Vector trees, via org.json.
+// Stand-in for the toolkit's JSONParser: JSON text to Hashtable/Vector trees, via org.json; bad JSON
+// throws org.json's JSONException.
 package unnamed;
 
 import java.io.IOException;
@@ -6,7 +7,6 @@ import java.io.Reader;
 import java.util.Hashtable;
 import java.util.Vector;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonParser {
@@ -14,15 +14,11 @@ public class JsonParser {
 	}
 
 	// Objects become Hashtables, arrays Vectors, strings Strings, numbers their Number; JSON nulls are left out.
-	public Hashtable<Object, Object> parse(Reader r) throws IOException, ParseException {
+	public Hashtable<Object, Object> parse(Reader r) throws IOException {
 		StringBuilder text = new StringBuilder();
 		char[] buf = new char[8192];
 		for (int n; (n = r.read(buf)) != -1;) text.append(buf, 0, n);
-		try {
-			return toTable(new JSONObject(text.toString()));
-		} catch (JSONException e) {
-			throw new ParseException("bad JSON: " + e.getMessage(), e);
-		}
+		return toTable(new JSONObject(text.toString()));
 	}
 
 	private static Hashtable<Object, Object> toTable(JSONObject o) {

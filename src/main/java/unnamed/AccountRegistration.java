@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONException;
+
 public class AccountRegistration {
 
     static TextField email;
@@ -15,7 +17,7 @@ public class AccountRegistration {
         confirm.setInputEnabled(true);
     }
 
-    private static void saveUser(String email, String password) throws ParseException {
+    private static void saveUser(String email, String password) throws JSONException {
         UserAccount ua = new UserAccount();
         ua.setEmail( email );
         ua.setPassword( password );
@@ -52,7 +54,7 @@ public class AccountRegistration {
         t.start();
     }
 
-    static void storeUser(String email, String password) throws ParseException {
+    static void storeUser(String email, String password) throws JSONException {
         saveUser(email, password);
     }
 }

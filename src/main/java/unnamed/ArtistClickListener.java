@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 final class ArtistClickListener implements ActionListener {
 	private final LyricsApp context;
 
-	private final JsonObject artistEntry;
+	private final JSONObject artistEntry;
 
-	ArtistClickListener(LyricsApp context, JsonObject entry) {
+	ArtistClickListener(LyricsApp context, JSONObject entry) {
 		this.context = context;
 		this.artistEntry = entry;
 	}
@@ -13,7 +16,7 @@ final class ArtistClickListener implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		try {
 			SongListBuilder.startSearch(context, TextUtil.cleanText(this.artistEntry.getString("artist")));
-		} catch (ParseException pe) {
+		} catch (JSONException pe) {
 			pe.printStackTrace();
 		}
 	}

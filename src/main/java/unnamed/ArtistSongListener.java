@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 final class ArtistSongListener implements ActionListener {
     private final LyricsApp app;
-    private final JsonObject song;
+    private final JSONObject song;
 
-    ArtistSongListener(LyricsApp application, JsonObject object) {
+    ArtistSongListener(LyricsApp application, JSONObject object) {
         app = application;
         song = object;
     }
@@ -19,7 +22,7 @@ final class ArtistSongListener implements ActionListener {
             app.getShowOtherSongsByArtistButton(evt_form).setText("show other songs by - " + TextUtil.decode(song.getString("artist")));
             evt_form.show();
             
-        } catch (ParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class ArtistSongsBuilder {
 
-    public static ComponentGroup buildArtistList(JsonArray array,
-            LyricsApp application) throws ParseException {
+    public static ComponentGroup buildArtistList(JSONArray array,
+            LyricsApp application) throws JSONException {
 
         int length = array.length();
         ComponentGroup group = new ComponentGroup();
 
         for (int i = 0; i < length; i++) {
-            JsonObject object = array.getObject(i);
+            JSONObject object = array.getJSONObject(i);
             Button button = new Button(
                     TextUtil.decode(object.getString("artist"))
                             + " : "

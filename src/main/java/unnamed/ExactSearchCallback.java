@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 class ExactSearchCallback extends HttpRequest {
     private final ExactSearchTask task;
@@ -16,10 +18,10 @@ class ExactSearchCallback extends HttpRequest {
         AppUtils.hideLoadingDialog();
         String response = AppUtils.readStream(stream);
         try {
-            JsonArray topLevelArray = new JsonArray(response);
-            String lyrics = topLevelArray.getObject(0).getString("lyrics");
+            JSONArray topLevelArray = new JSONArray(response);
+            String lyrics = topLevelArray.getJSONObject(0).getString("lyrics");
             // the song list arrives wrapped in one extra character on each side
-            JsonArray artistSongs = new JsonArray(lyrics.substring(1, lyrics.length() - 1));
+            JSONArray artistSongs = new JSONArray(lyrics.substring(1, lyrics.length() - 1));
             
             ComponentGroup w = SongListBuilder.buildSongList(artistSongs,
                     ExactSearchTask.getApp(task));
@@ -27,7 +29,7 @@ class ExactSearchCallback extends HttpRequest {
             Form lyricsForm = (Form) ExactSearchTask.getApp(task).findForm(
                     ExactSearchTask.getApp(task).resourcePath,
                     "artistLyricsForm");
-            lyricsForm.setTitle("Lyrics by " + TextUtil.decode(topLevelArray.getObject(0).getString("artist")) );
+            lyricsForm.setTitle("Lyrics by " + TextUtil.decode(topLevelArray.getJSONObject(0).getString("artist")) );
             
            
             
@@ -36,7 +38,7 @@ class ExactSearchCallback extends HttpRequest {
             AppUtils.addHeader(lyricsForm);
             lyricsForm.show();
 
-        } catch (ParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             onError(e);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class ExactSearchTask implements Runnable {
     private final LyricsApp app;
     private final String songName;
@@ -13,7 +16,7 @@ final class ExactSearchTask implements Runnable {
     public void run() {
         HttpRequest request = new ExactSearchCallback(this);
         String url = "http://songbase.example/lyrics/rest?action=SEARCH_BY_NAME_EXACT&VERSION=200&name="
-                + UrlEncoder.encode(songName) + AppUtils.createParams().build("");
+                + URLEncoder.encode(songName, StandardCharsets.UTF_8) + AppUtils.createParams().build("");
         System.out.println(url);
         request.setUrl(url);
         request.setSilent(true);

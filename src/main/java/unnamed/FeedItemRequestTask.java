@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 class FeedItemRequestTask implements Runnable {
     private final FeedItemFetcher fetcher;
 
@@ -10,7 +13,7 @@ class FeedItemRequestTask implements Runnable {
     public void run() {
         HttpRequest rq = new FeedItemResponse(this);
         String urlStr = "http://api.example/rss/getfeed?VERSION=200" +
-                "&url=" + UrlEncoder.encode(FeedItemFetcher.getFeedName(fetcher));
+                "&url=" + URLEncoder.encode(FeedItemFetcher.getFeedName(fetcher), StandardCharsets.UTF_8);
         System.out.println(urlStr);
         rq.setUrl(urlStr);
         rq.setSilent(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class LoginTask implements Runnable {
     private final String email;
     private final String password;
@@ -15,7 +18,7 @@ final class LoginTask implements Runnable {
 
     public void run() {
         HttpRequest rq = new LoginRequest(this);
-        String urlStr = "http://api.example/app/rest?action=LOGIN&VERSION=200&email=" + UrlEncoder.encode(email) +
+        String urlStr = "http://api.example/app/rest?action=LOGIN&VERSION=200&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8) +
                 AppUtils.createParams().build("");
         rq.setUrl(urlStr);
         rq.setPost(true);

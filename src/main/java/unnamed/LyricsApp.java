@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class LyricsApp extends AppStateMachine {
 
@@ -114,8 +116,8 @@ public class LyricsApp extends AppStateMachine {
 
     protected boolean consumesEventCase62() {
         String url = "http://songbase.example/lyrics/addNewLyrics?action=startediting&songTitle="
-                + UrlEncoder.encode(LyricsActions.title) + "&artist="
-                + UrlEncoder.encode(LyricsActions.artist);
+                + URLEncoder.encode(LyricsActions.title, StandardCharsets.UTF_8) + "&artist="
+                + URLEncoder.encode(LyricsActions.artist, StandardCharsets.UTF_8);
         Platform.getInstance().openUrl(url);
         return super.consumesEventCase62();
     }
@@ -150,7 +152,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_SW&where=1&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.artistLetters.getSelectedItem().toString())
+                        + URLEncoder.encode(LyricsSearchLauncher.artistLetters.getSelectedItem().toString(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), true);
         return super.consumesEventCase26();
     }
@@ -165,7 +167,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_SW&where=2&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.songLetters.getSelectedItem().toString())
+                        + URLEncoder.encode(LyricsSearchLauncher.songLetters.getSelectedItem().toString(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase27();
     }
@@ -174,7 +176,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=1&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.searchButton.getText())
+                        + URLEncoder.encode(LyricsSearchLauncher.searchButton.getText(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), true);
         return super.consumesEventCase28();
     }
@@ -183,7 +185,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=2&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.resetButton.getText())
+                        + URLEncoder.encode(LyricsSearchLauncher.resetButton.getText(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase29();
     }
@@ -192,7 +194,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=3&VERSION=200&name="
-                        + UrlEncoder.encode(LyricsSearchLauncher.backButton.getText())
+                        + URLEncoder.encode(LyricsSearchLauncher.backButton.getText(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase30();
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class LyricsFetchResponse extends HttpRequest {
     private final LyricsFetchTask task;
@@ -14,18 +18,18 @@ class LyricsFetchResponse extends HttpRequest {
         try {
             AppUtils.hideLoadingDialog();
             String response = AppUtils.readStream(is);
-            JsonObject Json = new JsonObject(response);
+            JSONObject Json = new JSONObject(response);
             LyricsActions.downloadLink = TextUtil.unescape(Json.getString("downloadLink"));
             if (LyricsActions.downloadLink.equals("N/A"))
             {
-                LyricsActions.downloadLink = "http://search.4shared.com/q/CCAD/1/" + UrlEncoder.encode(LyricsFetchTask.getTitle(task));
+                LyricsActions.downloadLink = "http://search.4shared.com/q/CCAD/1/" + URLEncoder.encode(LyricsFetchTask.getTitle(task), StandardCharsets.UTF_8);
             }
             LyricsActions.showLyricsForm(LyricsFetchTask.getContext(task),
                     LyricsFetchTask.getArtist(task),
                     LyricsFetchTask.getTitle(task),
                     TextUtil.unescape(Json.getString("lyrics")),
                     LyricsActions.downloadLink);
-        } catch (ParseException pex) {
+        } catch (JSONException pex) {
             pex.printStackTrace();
             onError(pex);
         }

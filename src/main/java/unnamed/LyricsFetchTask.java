@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class LyricsFetchTask implements Runnable {
     private final String title;
     private final LyricsApp context;
@@ -15,7 +18,7 @@ final class LyricsFetchTask implements Runnable {
         HttpRequest httpRequest = new LyricsFetchResponse(this);
 
         String qUrl = "http://api.example/app/rest?action=SHOW_LYRICS&VERSION=200" +
-                "&artist=" + UrlEncoder.encode(artist) + "&songTitle=" + UrlEncoder.encode(title) +
+                "&artist=" + URLEncoder.encode(artist, StandardCharsets.UTF_8) + "&songTitle=" + URLEncoder.encode(title, StandardCharsets.UTF_8) +
                 AppUtils.createParams().build("");
         System.out.println(qUrl);
         httpRequest.setUrl(qUrl);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class LyricsListBuilder {
-	public static ComponentGroup buildArtistList(JsonArray container,
-			LyricsApp context) throws ParseException {
+	public static ComponentGroup buildArtistList(JSONArray container,
+			LyricsApp context) throws JSONException {
 		int itemsCount = container.length();
 		ComponentGroup response = new ComponentGroup();
 		for (int i = 0; i < itemsCount; ++i) {
-			JsonObject jo = container.getObject(i);
+			JSONObject jo = container.getJSONObject(i);
 			Button button = new Button(TextUtil.cleanText(jo
 					.getString("artist"))
 					+ " : " + jo.getString("lyricsCount"));

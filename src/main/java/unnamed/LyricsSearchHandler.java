@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 class LyricsSearchHandler extends HttpRequest {
 	private final LyricsSearchTask task;
@@ -14,7 +16,7 @@ class LyricsSearchHandler extends HttpRequest {
 		AppUtils.hideLoadingDialog();
 		String raw = AppUtils.readStream(in);
 		try {
-			JsonArray val = new JsonArray(raw);
+			JSONArray val = new JSONArray(raw);
 			ComponentGroup itemsContainer = new ComponentGroup();
 			
 			if (LyricsSearchTask.isExact(task)) {
@@ -31,7 +33,7 @@ class LyricsSearchHandler extends HttpRequest {
 			f.addComponent("Center", itemsContainer);
 			AppUtils.addHeader(f);
 			f.show();
-		} catch (ParseException pe) {
+		} catch (JSONException pe) {
 			pe.printStackTrace();
 			onError(pe);
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class MyLyricsFetchTask implements Runnable {
     private final LyricsApp context;
 
@@ -11,7 +14,7 @@ final class MyLyricsFetchTask implements Runnable {
         HttpRequest httpRequest = new MyLyricsResponse(this);
 
         String qUrl = "http://api.example/app/rest?action=MY_LYRICS&VERSION=200" +
-                "&page=" + MyLyricsPager.currentPage + "&email=" + UrlEncoder.encode(UserAccount.current.getEmail()) +
+                "&page=" + MyLyricsPager.currentPage + "&email=" + URLEncoder.encode(UserAccount.current.getEmail(), StandardCharsets.UTF_8) +
                 AppUtils.createParams().build("");
         System.out.println(qUrl);
         httpRequest.setUrl(qUrl);

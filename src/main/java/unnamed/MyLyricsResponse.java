@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class MyLyricsResponse extends HttpRequest {
     private final MyLyricsFetchTask task;
@@ -16,11 +19,11 @@ class MyLyricsResponse extends HttpRequest {
         String response = AppUtils.readStream(is);
         try {
 
-            JsonObject Json = new JsonObject(response);
+            JSONObject Json = new JSONObject(response);
 
             String myLyrics = Json.getString("myLyrics");
             myLyrics = myLyrics.substring(1);
-            JsonArray artists = new JsonArray(myLyrics.substring(0, myLyrics.length() - 1));
+            JSONArray artists = new JSONArray(myLyrics.substring(0, myLyrics.length() - 1));
             MyLyricsPager.pageCount = Integer.parseInt(Json.getString("noOfPages"));
             Container myLyricsContainer = ArtistSongsBuilder.buildArtistList(artists, MyLyricsFetchTask.getContext(task));
             myLyricsContainer.setScrollableY(true);
@@ -34,7 +37,7 @@ class MyLyricsResponse extends HttpRequest {
                 listContainer.addComponentAt(0, gadsId);
             f.show();
 
-        } catch (ParseException pex) {
+        } catch (JSONException pex) {
             pex.printStackTrace();
             onError(pex);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 class NewLyricsCallback extends HttpRequest {
     private final NewLyricsTask task;
@@ -19,7 +21,7 @@ class NewLyricsCallback extends HttpRequest {
 
         try {
 
-            JsonArray array = new JsonArray(response);
+            JSONArray array = new JSONArray(response);
 
             ComponentGroup w = ArtistSongsBuilder.buildArtistList(array,
                     NewLyricsTask.getApp(task));
@@ -34,7 +36,7 @@ class NewLyricsCallback extends HttpRequest {
             AppUtils.addHeader(justAdded);
             justAdded.show();
 
-        } catch (ParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             onError(e);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class PasswordChangeTask implements Runnable {
 
 	private final LyricsApp context;
@@ -21,7 +24,7 @@ final class PasswordChangeTask implements Runnable {
 		
 		String url = "http://songbook.example/lyrics/rest?action=CHANGE_PASSWORD&VERSION=200";
 		
-		url += "&email=" + UrlEncoder.encode(email);
+		url += "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8);
 
 		request.addArgument("oldPassword", oldPassword);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class PasswordRecoveryTask implements Runnable {
 	private final LyricsApp context;
 	
@@ -13,7 +16,7 @@ final class PasswordRecoveryTask implements Runnable {
 	public void run() {
 		HttpRequest request = new PasswordRecoveryHandler(this);				
 		String url = "http://songbook.example/lyrics/rest?action=RECOVER_PASSWORD&VERSION=200";
-		url += "&email=" + UrlEncoder.encode(email);
+		url += "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8);
 		url += AppUtils.createParams().build("");
 		System.out.println(url);	
 		request.setUrl(url);		

@@ -3,12 +3,14 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class PremiumAdImageDownload extends ImageRequest {
-    private final JsonObject json;
+    private final JSONObject json;
     private final PremiumAdResponse parent;
 
-    PremiumAdImageDownload(PremiumAdResponse premiumAdResponse, String url, Label adSlot, JsonObject json) {
+    PremiumAdImageDownload(PremiumAdResponse premiumAdResponse, String url, Label adSlot, JSONObject json) {
         super(url, adSlot);
         this.parent = premiumAdResponse;
         this.json = json;
@@ -29,7 +31,7 @@ class PremiumAdImageDownload extends ImageRequest {
             PremiumAdFetchTask.getAdSlot(PremiumAdResponse.getTask(parent)).setBounds(r);
             PremiumAdFetchTask.getAdSlot(PremiumAdResponse.getTask(parent)).setDelay(1000);
             AppUtils.settings.write("NWL_PREMIUM_AD.store", new Long(new Date().getTime()));
-        } catch (ParseException pex) {
+        } catch (JSONException pex) {
             pex.printStackTrace();
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class PremiumAdResponse extends HttpRequest {
     private final PremiumAdFetchTask task;
@@ -14,7 +16,7 @@ class PremiumAdResponse extends HttpRequest {
         try {
             AppUtils.hideLoadingDialog();
             String response = AppUtils.readStream(is);
-            JsonObject Json = new JsonObject(response);
+            JSONObject Json = new JSONObject(response);
             int statusCode = Json.getInt("status_code");
             if (statusCode == 200) {
                 PremiumAd.premiumForm = Platform.getInstance().getCurrentForm();
@@ -23,7 +25,7 @@ class PremiumAdResponse extends HttpRequest {
                 imgRequest.setSilent(true);
                 AppUtils.dispatcher.send(imgRequest);
             }
-        } catch (ParseException pex) {
+        } catch (JSONException pex) {
             pex.printStackTrace();
         }
     }

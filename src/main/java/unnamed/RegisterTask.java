@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class RegisterTask implements Runnable {
     private final String email;
     private final String password;
@@ -14,7 +17,7 @@ final class RegisterTask implements Runnable {
     public void run() {
         HttpRequest rq = new RegisterResponse(this);
         String urlStr = "http://api.example/app/rest?action=REGISTER&VERSION=200" +
-                "&email=" + UrlEncoder.encode(email) +
+                "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8) +
                 AppUtils.createParams().build("");
         rq.setUrl(urlStr);
         rq.setPost(true);

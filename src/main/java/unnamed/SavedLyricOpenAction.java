@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class SavedLyricOpenAction implements ActionListener {
     private final SongInfo lyric;
     private final LyricsApp context;
@@ -17,7 +20,7 @@ final class SavedLyricOpenAction implements ActionListener {
         LyricsActions.lyricsId = lyric.getId();
         String downloadLink = lyric.getDownloadLink();
         if (downloadLink.equals("N/A"))
-            downloadLink = "http://search.4shared.com/q/CCAD/1/" + UrlEncoder.encode(lyric.getSongTitle());
+            downloadLink = "http://search.4shared.com/q/CCAD/1/" + URLEncoder.encode(lyric.getSongTitle(), StandardCharsets.UTF_8);
         LyricsActions.showLyricsForm(context, lyric.getArtistName(), lyric.getSongTitle(), lyric.getLyrics(), downloadLink);
     }
 }

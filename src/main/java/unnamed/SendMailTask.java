@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 final class SendMailTask implements Runnable {
 
     private final LyricsApp app;
@@ -12,7 +15,7 @@ final class SendMailTask implements Runnable {
     public void run() {
         HttpRequest callback = new SendMailCallback(this);
         String url = "http://songbase.example/lyrics/rest?action=SEND_MAIL&VERSION=200&email="
-                + UrlEncoder.encode(ContactForm.emailField.getText()) + "&message=" + UrlEncoder.encode(ContactForm.messageField.getText()) + AppUtils.createParams()
+                + URLEncoder.encode(ContactForm.emailField.getText(), StandardCharsets.UTF_8) + "&message=" + URLEncoder.encode(ContactForm.messageField.getText(), StandardCharsets.UTF_8) + AppUtils.createParams()
                 .build("");
 
         System.out.println(url);

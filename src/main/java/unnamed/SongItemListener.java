@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 final class SongItemListener implements ActionListener {
     private final LyricsApp app;
-    private final JsonObject song;
+    private final JSONObject song;
 
-    SongItemListener(LyricsApp application, JsonObject object) {
+    SongItemListener(LyricsApp application, JSONObject object) {
         app = application;
         song = object;
     }
@@ -14,7 +17,7 @@ final class SongItemListener implements ActionListener {
         try {
             LyricsActions.fetchLyrics(app, SongListBuilder.artistName,
                     TextUtil.decode(song.getString("songTitle")));
-        } catch (ParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class SongListBuilder {
 
     public static Form resultsForm;
     
-    public static ComponentGroup buildSongList(JsonArray array,
-            LyricsApp application) throws ParseException {
+    public static ComponentGroup buildSongList(JSONArray array,
+            LyricsApp application) throws JSONException {
         int length = array.length();
         ComponentGroup group = new ComponentGroup();
         group.setUIID("ComponentGroupBool");
         for (int i = 0; i < length; i++) {
-            JsonObject object = array.getObject(i);
+            JSONObject object = array.getJSONObject(i);
             Button button = new Button(
                     TextUtil.decode(object.getString("songTitle")));
            

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 class TopArtistsHandler extends HttpRequest {
 	private final TopArtistsTask task;
@@ -18,7 +20,7 @@ class TopArtistsHandler extends HttpRequest {
 					TopArtistsTask.getContext(task).resourcePath,
 					"topArtistsForm");
 			AppUtils.previousForm = f;
-			JsonArray array = new JsonArray(raw);
+			JSONArray array = new JSONArray(raw);
 			ComponentGroup itemsContainer = LyricsListBuilder
 					.buildArtistList(array, TopArtistsTask.getContext(task));
 			Container top = new Container(new BorderLayout());
@@ -28,7 +30,7 @@ class TopArtistsHandler extends HttpRequest {
 
 			AppUtils.addHeader(f);
 			f.show();
-		} catch (ParseException pe) {
+		} catch (JSONException pe) {
 			pe.printStackTrace();
 			onError(pe);
 		}

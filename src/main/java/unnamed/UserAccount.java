@@ -1,15 +1,18 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class UserAccount {
 
     private String email;
     private String password;
     public static UserAccount current = null;
 
-    public String buildLoginRequest() throws ParseException {
-        JsonObject object = new JsonObject();
-        object.a("email", email);
-        object.a("password", TextUtil.encode(password));
+    public String buildLoginRequest() throws JSONException {
+        JSONObject object = new JSONObject();
+        object.put("email", email);
+        object.put("password", TextUtil.encode(password));
         return object.toString();
 
     }
