@@ -9,21 +9,6 @@ import java.io.IOException;
  */
 public abstract class AppStateMachine extends FormBuilder {
     /**
-     * These Class fields are static, so they are shared by every instance. The first buildForm
-     * call fills them and later calls reuse them.
-     */
-    static Class buttonClass;
-    static Class containerClass;
-    static Class comboBoxClass;
-    static Class textFieldClass;
-    static Class formClass;
-    static Class dialogClass;
-    static Class textAreaClass;
-    static Class shareButtonClass;
-    static Class componentGroupClass;
-    static Class labelClass;
-
-    /**
      * Runs first in buildForm, so during construction it runs before any subclass field
      * initializers or constructor body. An override must not rely on subclass fields.
      */
@@ -44,18 +29,16 @@ public abstract class AppStateMachine extends FormBuilder {
      */
     public Container buildForm(Resources r, String banner, boolean loadTheme) {
         beforeBuild();
-        // Each class is looked up lazily, only when its static field is still null. A failed
-        // lookup throws NoClassDefFoundError from loadClass and aborts the build.
-        registerComponent("Button", buttonClass == null ? (buttonClass = loadClass("unnamed.Button")) : buttonClass);
-        registerComponent("Container", containerClass == null ? (containerClass = loadClass("unnamed.Container")) : containerClass);
-        registerComponent("ComboBox", comboBoxClass == null ? (comboBoxClass = loadClass("unnamed.ComboBox")) : comboBoxClass);
-        registerComponent("TextField", textFieldClass == null ? (textFieldClass = loadClass("unnamed.TextField")) : textFieldClass);
-        registerComponent("Form", formClass == null ? (formClass = loadClass("unnamed.Form")) : formClass);
-        registerComponent("Dialog", dialogClass == null ? (dialogClass = loadClass("unnamed.Dialog")) : dialogClass);
-        registerComponent("TextArea", textAreaClass == null ? (textAreaClass = loadClass("unnamed.TextArea")) : textAreaClass);
-        registerComponent("ShareButton", shareButtonClass == null ? (shareButtonClass = loadClass("unnamed.ShareButton")) : shareButtonClass);
-        registerComponent("ComponentGroup", componentGroupClass == null ? (componentGroupClass = loadClass("unnamed.ComponentGroup")) : componentGroupClass);
-        registerComponent("Label", labelClass == null ? (labelClass = loadClass("unnamed.Label")) : labelClass);
+        registerComponent("Button", Button.class);
+        registerComponent("Container", Container.class);
+        registerComponent("ComboBox", ComboBox.class);
+        registerComponent("TextField", TextField.class);
+        registerComponent("Form", Form.class);
+        registerComponent("Dialog", Dialog.class);
+        registerComponent("TextArea", TextArea.class);
+        registerComponent("ShareButton", ShareButton.class);
+        registerComponent("ComponentGroup", ComponentGroup.class);
+        registerComponent("Label", Label.class);
 
         // The theme is only loaded when loadTheme is true and no resource was passed in. If a
         // resource was passed in, it is used as is.
@@ -2195,17 +2178,5 @@ public abstract class AppStateMachine extends FormBuilder {
     }
 
     protected void onChangePasswordButtonAction(Component c, ActionEvent event) {
-    }
-
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError. That is an Error, so
-     * callers need no throws clause, and a missing class stops buildForm.
-     */
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException err) {
-            throw new NoClassDefFoundError(err.getMessage());
-        }
     }
 }

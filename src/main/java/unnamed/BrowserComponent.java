@@ -71,10 +71,7 @@ public class BrowserComponent extends Container {
 	}
 
 	public Class[] getPropertyTypes() {
-		return new Class[] { stringClass != null ? stringClass
-				: (stringClass = classForName("java.lang.String")),
-				stringClass != null ? stringClass
-						: (stringClass = classForName("java.lang.String")) };
+		return new Class[] { String.class, String.class };
 	}
 
 	public String setProperty(String key, Object value) {
@@ -91,15 +88,5 @@ public class BrowserComponent extends Container {
 
 	static Component getPlayer(BrowserComponent instance) {
 		return instance.player;
-	}
-
-	private static Class stringClass;
-
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException e) {
-			return null;
-		}
 	}
 }

@@ -15,18 +15,13 @@ public class ax implements Storable
     private long expires;
     private static boolean enabled;
     public static String typeLabel;
-    private static Class cachedClass;
 
     static {
         ax.enabled = true;
         ax.typeLabel = "Cookies";
-        // loadClass returns null when "unnamed.ax" cannot be found, and that null is then registered.
-        if (ax.cachedClass == null) {
-            ax.cachedClass = loadClass("unnamed.ax");
-        }
         // Runs when the class is first initialized, so the "Cookie" type is registered only after
         // ax is loaded.
-        StoreRegistry.register("Cookie", ax.cachedClass);
+        StoreRegistry.register("Cookie", ax.class);
     }
 
     public String getName() {
@@ -105,14 +100,5 @@ public class ax implements Storable
 
     public static boolean isEnabled() {
         return ax.enabled;
-    }
-
-    static Class loadClass(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            return null;
-        }
     }
 }
