@@ -129,12 +129,12 @@ class PublicCallsTest {
 
     @Test
     void aCookieIsStoredAsARegisteredType() {
-        ax cookie = new ax();
+        Cookie cookie = new Cookie();
         cookie.setName("session");
         cookie.setValue("42");
         ResourceCache.getInstance().write("cookies", cookie);
         Object read = ResourceCache.getInstance().read("cookies");
-        assertTrue(read instanceof ax);
+        assertTrue(read instanceof Cookie);
         assertEquals("name = session value = 42 domain = null", read.toString());
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * A cookie record kept in the store, read and written as fixed binary fields.
  */
-public class ax implements Storable
+public class Cookie implements Storable
 {
     private String name;
     private String value;
@@ -17,11 +17,11 @@ public class ax implements Storable
     public static String typeLabel;
 
     static {
-        ax.enabled = true;
-        ax.typeLabel = "Cookies";
+        Cookie.enabled = true;
+        Cookie.typeLabel = "Cookies";
         // Runs when the class is first initialized, so the "Cookie" type is registered only after
-        // ax is loaded.
-        StoreRegistry.register("Cookie", ax.class);
+        // Cookie is loaded.
+        StoreRegistry.register("Cookie", Cookie.class);
     }
 
     public String getName() {
@@ -99,6 +99,6 @@ public class ax implements Storable
     }
 
     public static boolean isEnabled() {
-        return ax.enabled;
+        return Cookie.enabled;
     }
 }
