@@ -21,7 +21,7 @@ public class AccountRegistration {
         UserAccount ua = new UserAccount();
         ua.setEmail( email );
         ua.setPassword( password );
-        AppUtils.settings.write("NLW_USER.store", ua.buildLoginRequest());
+        AppUtils.settings.write("NLW_USER.store", ua.toJson());
     }
 
     public static boolean validateForm(LyricsApp context) {

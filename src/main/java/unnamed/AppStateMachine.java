@@ -18,16 +18,16 @@ public abstract class AppStateMachine extends FormBuilder {
     /**
      * Construction does all the work: buildForm runs here, and its return value is discarded.
      */
-    public AppStateMachine(Resources resourceObjectInstance, String banner, boolean loadTheme) {
-        buildForm(resourceObjectInstance, banner, loadTheme);
+    public AppStateMachine(Resources resourceObjectInstance, String resPath, boolean loadTheme) {
+        buildForm(resourceObjectInstance, resPath, loadTheme);
     }
 
     /**
      * Registers the ten component names with their classes, optionally applies a theme, then opens
      * the "dashBoard" form. With a non-null resource it returns that form's result. With a null
-     * resource it falls back to a form built from the banner.
+     * resource it falls back to a form built from resPath.
      */
-    public Container buildForm(Resources r, String banner, boolean loadTheme) {
+    public Container buildForm(Resources r, String resPath, boolean loadTheme) {
         beforeBuild();
         registerComponent("Button", Button.class);
         registerComponent("Container", Container.class);
@@ -45,14 +45,14 @@ public abstract class AppStateMachine extends FormBuilder {
         if(loadTheme) {
             if(r == null) {
                 try {
-                    // A banner ending in ".res" is loaded through a different call from one
+                    // A resPath ending in ".res" is loaded through a different call from one
                     // without the extension, and it also prints a warning. For example,
                     // "/theme.res" takes the first branch and "/theme" takes the second.
-                    if(banner.endsWith(".res")){
-                        r = Resources.open(banner);
+                    if(resPath.endsWith(".res")){
+                        r = Resources.open(resPath);
                         System.out.println("Warning: you should construct the state machine without the .res extension to allow theme overlays");
                     } else {
-                        r = Resources.openLayered(banner);
+                        r = Resources.openLayered(resPath);
                     }
                 } catch(IOException e) {
                     e.printStackTrace();
@@ -61,15 +61,15 @@ public abstract class AppStateMachine extends FormBuilder {
             applyTheme(r);
         }
         // A non-null resource opens "dashBoard" through it. Otherwise "dashBoard" is built from
-        // the banner and taken through the enter dispatch, then the show call, then the exit
+        // resPath and taken through the enter dispatch, then the show call, then the exit
         // dispatch, in that order. Reordering these calls changes which hooks run before the show
         // call.
         if(r != null) {
-            setResourcePath(banner);
+            setResourcePath(resPath);
             setResources(r);
             return showForm("dashBoard", (Command) null);
         } else {
-            Form f = (Form) findForm(banner, "dashBoard");
+            Form f = (Form) findForm(resPath, "dashBoard");
             // This dispatches to the on...Enter hook matching the form's name. An unknown name
             // runs no hook.
             dispatchEnter(f);

@@ -41,8 +41,8 @@ public class AppUtils {
         return buff.toString();
     }
 
-    public static void showSuccess(LyricsApp application, String errorMsg) {
-        Dialog.show("Success", errorMsg, 4, null, "OK", "Cancel");
+    public static void showSuccess(LyricsApp application, String message) {
+        Dialog.show("Success", message, 4, null, "OK", "Cancel");
     }
 
     public static void showError(LyricsApp application, String errorMsg) {

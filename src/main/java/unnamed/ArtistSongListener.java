@@ -16,11 +16,11 @@ final class ArtistSongListener implements ActionListener {
     public void actionPerformed(ActionEvent event) {
         try {
 
-            Form evt_form = (Form) app.findForm(app.resourcePath,
+            Form form = (Form) app.findForm(app.resourcePath,
                     "selectActionForArtist");
-            app.getShowLyricsButton(evt_form).setText("show lyrics for - " + TextUtil.decode(song.getString("songTitle")));
-            app.getShowOtherSongsByArtistButton(evt_form).setText("show other songs by - " + TextUtil.decode(song.getString("artist")));
-            evt_form.show();
+            app.getShowLyricsButton(form).setText("show lyrics for - " + TextUtil.decode(song.getString("songTitle")));
+            app.getShowOtherSongsByArtistButton(form).setText("show other songs by - " + TextUtil.decode(song.getString("artist")));
+            form.show();
             
         } catch (JSONException e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class ArtistSongsBuilder {
 
-    public static ComponentGroup buildArtistList(JSONArray array,
+    public static ComponentGroup buildArtistSongList(JSONArray array,
             LyricsApp application) throws JSONException {
 
         int length = array.length();
@@ -28,7 +28,7 @@ public class ArtistSongsBuilder {
 
     }
 
-    public static void startArtistSearch(LyricsApp application) {
+    public static void loadJustAdded(LyricsApp application) {
 
         MainState.returnForm = Platform.getInstance().getCurrentForm();
         new Thread(new NewLyricsTask(application)).start();

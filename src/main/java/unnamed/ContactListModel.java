@@ -104,9 +104,9 @@ public class ContactListModel extends ListModel {
 		if (c.getEmail() != null) {
 			return c.getEmail();
 		}
-		Hashtable phones = c.getEmails();
-		if (phones != null && phones.size() > 0) {
-			return (String) phones.get((String) phones.keys().nextElement());
+		Hashtable emails = c.getEmails();
+		if (emails != null && emails.size() > 0) {
+			return (String) emails.get((String) emails.keys().nextElement());
 		}
 		return null;
 	}

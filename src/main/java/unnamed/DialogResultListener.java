@@ -4,9 +4,9 @@ final class DialogResultListener implements ActionListener {
     private final Dialog dialog;
     private final HttpRequest callback;
 
-    DialogResultListener(Dialog dialog2, HttpRequest callback2) {
-        dialog = dialog2;
-        callback = callback2;
+    DialogResultListener(Dialog theDialog, HttpRequest theCallback) {
+        dialog = theDialog;
+        callback = theCallback;
     }
 
     @Override

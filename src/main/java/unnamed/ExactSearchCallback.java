@@ -23,7 +23,7 @@ class ExactSearchCallback extends HttpRequest {
             // the song list arrives wrapped in one extra character on each side
             JSONArray artistSongs = new JSONArray(lyrics.substring(1, lyrics.length() - 1));
             
-            ComponentGroup w = SongListBuilder.buildSongList(artistSongs,
+            ComponentGroup group = SongListBuilder.buildSongList(artistSongs,
                     ExactSearchTask.getApp(task));
 
             Form lyricsForm = (Form) ExactSearchTask.getApp(task).findForm(
@@ -34,7 +34,7 @@ class ExactSearchCallback extends HttpRequest {
            
             
             AppUtils.lyricsForm = lyricsForm;
-            lyricsForm.addComponent("Center", w);
+            lyricsForm.addComponent("Center", group);
             AppUtils.addHeader(lyricsForm);
             lyricsForm.show();
 

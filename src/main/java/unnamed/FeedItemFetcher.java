@@ -2,11 +2,11 @@ package unnamed;
 
 final class FeedItemFetcher implements Runnable {
     private final LyricsApp context;
-    private final String feedName;
+    private final String feedUrl;
 
-    FeedItemFetcher(LyricsApp context, String feedName) {
+    FeedItemFetcher(LyricsApp context, String feedUrl) {
         this.context = context;
-        this.feedName = feedName;
+        this.feedUrl = feedUrl;
     }
 
     public void run() {
@@ -18,8 +18,8 @@ final class FeedItemFetcher implements Runnable {
         return feedItemFetcher.context;
     }
 
-    static String getFeedName(FeedItemFetcher feedItemFetcher) {
-        return feedItemFetcher.feedName;
+    static String getFeedUrl(FeedItemFetcher feedItemFetcher) {
+        return feedItemFetcher.feedUrl;
     }
 
 }

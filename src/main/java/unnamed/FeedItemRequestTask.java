@@ -13,7 +13,7 @@ class FeedItemRequestTask implements Runnable {
     public void run() {
         HttpRequest rq = new FeedItemResponse(this);
         String urlStr = "http://api.example/rss/getfeed?VERSION=200" +
-                "&url=" + URLEncoder.encode(FeedItemFetcher.getFeedName(fetcher), StandardCharsets.UTF_8);
+                "&url=" + URLEncoder.encode(FeedItemFetcher.getFeedUrl(fetcher), StandardCharsets.UTF_8);
         System.out.println(urlStr);
         rq.setUrl(urlStr);
         rq.setSilent(true);

@@ -14,9 +14,9 @@ public class FeedManager {
     public static String selectedFeedName;
 
     public static void openFeed(LyricsApp context, Form form) {
-        ListItem gadsId = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
-        if (!form.contains(gadsId))
-            form.addComponentAt(0, gadsId);
+        ListItem listItem = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
+        if (!form.contains(listItem))
+            form.addComponentAt(0, listItem);
         List feedList = context.getNewsChannels(form);
         if (feedItems != null) {
             // feeds were already loaded
@@ -51,8 +51,8 @@ public class FeedManager {
         }
     }
 
-    public static void fetchFeed(LyricsApp context, Form form, String selectedItem) {
-        Platform.getInstance().callSerially(new FeedItemFetcher(context, selectedItem));
+    public static void fetchFeed(LyricsApp context, Form form, String feedUrl) {
+        Platform.getInstance().callSerially(new FeedItemFetcher(context, feedUrl));
     }
 
     static void refreshFeedItems(LyricsApp context) {

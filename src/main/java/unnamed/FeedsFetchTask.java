@@ -22,12 +22,12 @@ final class FeedsFetchTask implements Runnable {
         AppUtils.dispatcher.send(httpRequest);
     }
 
-    static List getFeedList(FeedsFetchTask loginTask) {
-        return loginTask.feedList;
+    static List getFeedList(FeedsFetchTask task) {
+        return task.feedList;
     }
 
-    static Form getFeedForm(FeedsFetchTask loginTask) {
-        return loginTask.feedForm;
+    static Form getFeedForm(FeedsFetchTask task) {
+        return task.feedForm;
     }
 
     static LyricsApp getContext(FeedsFetchTask feedsFetchTask) {

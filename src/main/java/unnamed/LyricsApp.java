@@ -41,7 +41,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase1() {
-        ArtistSongsBuilder.startArtistSearch(this);
+        ArtistSongsBuilder.loadJustAdded(this);
         return super.consumesEventCase1();
     }
 
@@ -66,7 +66,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase5() {
-        ArtistSongsBuilder.startArtistSearch(this);
+        ArtistSongsBuilder.loadJustAdded(this);
         return super.consumesEventCase5();
     }
 
@@ -176,7 +176,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=1&VERSION=200&name="
-                        + URLEncoder.encode(LyricsSearchLauncher.searchButton.getText(), StandardCharsets.UTF_8)
+                        + URLEncoder.encode(LyricsSearchLauncher.artistLikeField.getText(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), true);
         return super.consumesEventCase28();
     }
@@ -185,7 +185,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=2&VERSION=200&name="
-                        + URLEncoder.encode(LyricsSearchLauncher.resetButton.getText(), StandardCharsets.UTF_8)
+                        + URLEncoder.encode(LyricsSearchLauncher.titleLikeField.getText(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase29();
     }
@@ -194,7 +194,7 @@ public class LyricsApp extends AppStateMachine {
         LyricsSearchLauncher.startSearch(
                 this,
                 "http://songbase.example/lyrics/rest?action=SEARCH_BY_LIKE&where=3&VERSION=200&name="
-                        + URLEncoder.encode(LyricsSearchLauncher.backButton.getText(), StandardCharsets.UTF_8)
+                        + URLEncoder.encode(LyricsSearchLauncher.lyricsLikeField.getText(), StandardCharsets.UTF_8)
                         + AppUtils.createParams().build(""), false);
         return super.consumesEventCase30();
     }
@@ -212,7 +212,7 @@ public class LyricsApp extends AppStateMachine {
     }
 
     protected boolean consumesEventCase45() {
-        LyricsSubmitter.submitLyrics(this);
+        LyricsSubmitter.submitLogin(this);
         return super.consumesEventCase45();
     }
 

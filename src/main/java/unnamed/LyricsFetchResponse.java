@@ -18,8 +18,8 @@ class LyricsFetchResponse extends HttpRequest {
         try {
             AppUtils.hideLoadingDialog();
             String response = AppUtils.readStream(is);
-            JSONObject Json = new JSONObject(response);
-            LyricsActions.downloadLink = TextUtil.unescape(Json.getString("downloadLink"));
+            JSONObject json = new JSONObject(response);
+            LyricsActions.downloadLink = TextUtil.unescape(json.getString("downloadLink"));
             if (LyricsActions.downloadLink.equals("N/A"))
             {
                 LyricsActions.downloadLink = "http://search.4shared.com/q/CCAD/1/" + URLEncoder.encode(LyricsFetchTask.getTitle(task), StandardCharsets.UTF_8);
@@ -27,7 +27,7 @@ class LyricsFetchResponse extends HttpRequest {
             LyricsActions.showLyricsForm(LyricsFetchTask.getContext(task),
                     LyricsFetchTask.getArtist(task),
                     LyricsFetchTask.getTitle(task),
-                    TextUtil.unescape(Json.getString("lyrics")),
+                    TextUtil.unescape(json.getString("lyrics")),
                     LyricsActions.downloadLink);
         } catch (JSONException pex) {
             pex.printStackTrace();

@@ -27,12 +27,12 @@ final class LyricsFetchTask implements Runnable {
         AppUtils.dispatcher.send(httpRequest);
     }
 
-    static String getTitle(LyricsFetchTask loginTask) {
-        return loginTask.title;
+    static String getTitle(LyricsFetchTask task) {
+        return task.title;
     }
 
-    static LyricsApp getContext(LyricsFetchTask artistListingTask) {
-        return artistListingTask.context;
+    static LyricsApp getContext(LyricsFetchTask task) {
+        return task.context;
     }
 
     static String getArtist(LyricsFetchTask lyricsFetchTask) {

@@ -5,21 +5,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LyricsListBuilder {
-	public static ComponentGroup buildArtistList(JSONArray container,
+	public static ComponentGroup buildArtistList(JSONArray array,
 			LyricsApp context) throws JSONException {
-		int itemsCount = container.length();
-		ComponentGroup response = new ComponentGroup();
+		int itemsCount = array.length();
+		ComponentGroup group = new ComponentGroup();
 		for (int i = 0; i < itemsCount; ++i) {
-			JSONObject jo = container.getJSONObject(i);
+			JSONObject jo = array.getJSONObject(i);
 			Button button = new Button(TextUtil.cleanText(jo
 					.getString("artist"))
 					+ " : " + jo.getString("lyricsCount"));
 
 			button.addActionListener(new ArtistClickListener(context, jo));
 
-			response.addComponent(button);
+			group.addComponent(button);
 		}
-		return response;
+		return group;
 	}
 
 	public static void loadTopArtists(LyricsApp context) {

@@ -16,13 +16,13 @@ class LyricsSearchHandler extends HttpRequest {
 		AppUtils.hideLoadingDialog();
 		String raw = AppUtils.readStream(in);
 		try {
-			JSONArray val = new JSONArray(raw);
+			JSONArray array = new JSONArray(raw);
 			ComponentGroup itemsContainer = new ComponentGroup();
 			
-			if (LyricsSearchTask.isExact(task)) {
-				itemsContainer = LyricsListBuilder.buildArtistList(val, LyricsSearchTask.getContext(task));
+			if (LyricsSearchTask.isArtistMode(task)) {
+				itemsContainer = LyricsListBuilder.buildArtistList(array, LyricsSearchTask.getContext(task));
 			} else {
-				itemsContainer = ArtistSongsBuilder.buildArtistList(val, LyricsSearchTask.getContext(task));								
+				itemsContainer = ArtistSongsBuilder.buildArtistSongList(array, LyricsSearchTask.getContext(task));								
 			}
 			
 			Form f = (Form) LyricsSearchTask.getContext(task).findForm(

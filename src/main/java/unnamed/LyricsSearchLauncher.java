@@ -5,21 +5,21 @@ public class LyricsSearchLauncher {
 
 	public static List songLetters;
 
-	public static TextField searchButton;
+	public static TextField artistLikeField;
 
-	public static TextField resetButton;
+	public static TextField titleLikeField;
 
-	public static TextField backButton;
+	public static TextField lyricsLikeField;
 
 	public static void initSearchForm(Form form, LyricsApp context) {
 		artistLetters = context.getArtistsList(form);
 		songLetters = context.getSongTitleList(form);
-		searchButton = context.getSbalTextField(form);
-		searchButton.setEnabled(true);
-		resetButton = context.getSbstlTextField(form);
-		resetButton.setEnabled(true);
-		backButton = context.getSbllTextField(form);
-		backButton.setEnabled(true);
+		artistLikeField = context.getSbalTextField(form);
+		artistLikeField.setEnabled(true);
+		titleLikeField = context.getSbstlTextField(form);
+		titleLikeField.setEnabled(true);
+		lyricsLikeField = context.getSbllTextField(form);
+		lyricsLikeField.setEnabled(true);
 
 		artistLetters.addItem("-Select One-");
 		songLetters.addItem("-Select One-");

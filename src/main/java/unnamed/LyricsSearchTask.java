@@ -1,14 +1,14 @@
 package unnamed;
 
 final class LyricsSearchTask implements Runnable {
-	private final boolean exact;
+	private final boolean artistMode;
 
 	private final LyricsApp context;
 
 	private final String query;
 
-	LyricsSearchTask(boolean theExact, LyricsApp theContext, String theQuery) {
-		this.exact = theExact;
+	LyricsSearchTask(boolean theArtistMode, LyricsApp theContext, String theQuery) {
+		this.artistMode = theArtistMode;
 		this.context = theContext;
 		this.query = theQuery;
 	}
@@ -22,8 +22,8 @@ final class LyricsSearchTask implements Runnable {
 		AppUtils.dispatcher.send(request);
 	}
 	
-	static boolean isExact(LyricsSearchTask instance) {
-        return instance.exact;
+	static boolean isArtistMode(LyricsSearchTask instance) {
+        return instance.artistMode;
     }
 
     static LyricsApp getContext(LyricsSearchTask instance) {

@@ -2,22 +2,22 @@ package unnamed;
 
 public class LyricsSubmitter {
 
-    private static TextField titleField;
-    private static TextField bodyField;
+    private static TextField emailField;
+    private static TextField passwordField;
 
     public static void bindFields(LyricsApp application, Form form) {
 
-        titleField = application.getLoginEmailField(form);
-        bodyField = application.getLoginPasswordField(form);
+        emailField = application.getLoginEmailField(form);
+        passwordField = application.getLoginPasswordField(form);
     }
 
-    public static void submitLyrics(LyricsApp application) {
+    public static void submitLogin(LyricsApp application) {
 
-        String title = titleField.getText();
-        String email = bodyField.getText();
-        Form Form = Platform.getInstance().getCurrentForm();
-        new Thread(new LoginTask(title, email, application,
-                Form)).start();
+        String email = emailField.getText();
+        String password = passwordField.getText();
+        Form form = Platform.getInstance().getCurrentForm();
+        new Thread(new LoginTask(email, password, application,
+                form)).start();
 
     }
 

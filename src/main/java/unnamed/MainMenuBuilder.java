@@ -13,12 +13,12 @@ public class MainMenuBuilder {
 
         Container container = application.getButtonsContainer(form);
         int size = container.getComponentCount();
-        for (int data = 0; data < size; data++) {
-            Button button = (Button)container.getComponentAt(data);
-            button.setText(strings[data]);
+        for (int index = 0; index < size; index++) {
+            Button button = (Button)container.getComponentAt(index);
+            button.setText(strings[index]);
             button.getStyle().setAlignment(4);
             button.getSelectedStyle().setAlignment(4);
-            button.addFocusListener(new MenuItemListener(menuStatus, strings, data));
+            button.addFocusListener(new MenuItemListener(menuStatus, strings, index));
         }
     }
 }

@@ -5,11 +5,11 @@ final class MenuItemListener implements FocusListener {
     private final Label targetField;
     private final String []labels;
     private final int index;
-    MenuItemListener(Label menuStatus, String[] texts, int data) {
+    MenuItemListener(Label menuStatus, String[] texts, int position) {
 
         targetField = menuStatus;
         labels =  texts;
-        index = data;     
+        index = position;     
     }
 
     @Override

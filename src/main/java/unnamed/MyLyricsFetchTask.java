@@ -23,8 +23,8 @@ final class MyLyricsFetchTask implements Runnable {
         AppUtils.dispatcher.send(httpRequest);
     }
 
-    static LyricsApp getContext(MyLyricsFetchTask artistListingTask) {
-        return artistListingTask.context;
+    static LyricsApp getContext(MyLyricsFetchTask task) {
+        return task.context;
     }
 
 }

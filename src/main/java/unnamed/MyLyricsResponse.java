@@ -9,8 +9,8 @@ import org.json.JSONObject;
 class MyLyricsResponse extends HttpRequest {
     private final MyLyricsFetchTask task;
 
-    MyLyricsResponse(MyLyricsFetchTask artistListingTask) {
-        this.task = artistListingTask;
+    MyLyricsResponse(MyLyricsFetchTask task) {
+        this.task = task;
     }
 
     protected void onResponse(InputStream is) throws IOException {
@@ -19,22 +19,22 @@ class MyLyricsResponse extends HttpRequest {
         String response = AppUtils.readStream(is);
         try {
 
-            JSONObject Json = new JSONObject(response);
+            JSONObject json = new JSONObject(response);
 
-            String myLyrics = Json.getString("myLyrics");
+            String myLyrics = json.getString("myLyrics");
             myLyrics = myLyrics.substring(1);
             JSONArray artists = new JSONArray(myLyrics.substring(0, myLyrics.length() - 1));
-            MyLyricsPager.pageCount = Integer.parseInt(Json.getString("noOfPages"));
-            Container myLyricsContainer = ArtistSongsBuilder.buildArtistList(artists, MyLyricsFetchTask.getContext(task));
+            MyLyricsPager.pageCount = Integer.parseInt(json.getString("noOfPages"));
+            Container myLyricsContainer = ArtistSongsBuilder.buildArtistSongList(artists, MyLyricsFetchTask.getContext(task));
             myLyricsContainer.setScrollableY(true);
             Form f = (Form) MyLyricsFetchTask.getContext(task).findForm(MyLyricsFetchTask.getContext(task).resourcePath, "myLyrics");
             MainState.currentForm = f;
             MyLyricsPager.myLyricsForm = f;
             f.addComponent("Center", myLyricsContainer);
             Container listContainer = MyLyricsFetchTask.getContext(task).getNorthContainer(f);
-            ListItem gadsId = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
-            if (!listContainer.contains(gadsId))
-                listContainer.addComponentAt(0, gadsId);
+            ListItem listItem = new ListItem(AppUtils.deviceIds.get(Platform.getInstance().getDeviceId()).toString());
+            if (!listContainer.contains(listItem))
+                listContainer.addComponentAt(0, listItem);
             f.show();
 
         } catch (JSONException pex) {

@@ -23,12 +23,12 @@ class NewLyricsCallback extends HttpRequest {
 
             JSONArray array = new JSONArray(response);
 
-            ComponentGroup w = ArtistSongsBuilder.buildArtistList(array,
+            ComponentGroup group = ArtistSongsBuilder.buildArtistSongList(array,
                     NewLyricsTask.getApp(task));
             Container container = new Container(new BorderLayout());
             container.setScrollableY(true);
 
-            container.addComponent("Center", w);
+            container.addComponent("Center", group);
             Form justAdded = (Form) NewLyricsTask.getApp(task).findForm(
                     NewLyricsTask.getApp(task).resourcePath, "justAddedForm");
             AppUtils.justAddedForm = justAdded;

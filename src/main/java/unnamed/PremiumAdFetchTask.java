@@ -20,16 +20,16 @@ final class PremiumAdFetchTask implements Runnable {
         AppUtils.dispatcher.send(httpRequest);
     }
 
-    static Label getAdSlot(PremiumAdFetchTask loginTask) {
-        return loginTask.adSlot;
+    static Label getAdSlot(PremiumAdFetchTask task) {
+        return task.adSlot;
     }
 
-    static Form getForm(PremiumAdFetchTask loginTask) {
-        return loginTask.form;
+    static Form getForm(PremiumAdFetchTask task) {
+        return task.form;
     }
 
-    static TextArea getAdLabel(PremiumAdFetchTask loginTask) {
-        return loginTask.adLabel;
+    static TextArea getAdLabel(PremiumAdFetchTask task) {
+        return task.adLabel;
     }
 
 

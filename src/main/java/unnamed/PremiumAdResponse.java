@@ -16,12 +16,12 @@ class PremiumAdResponse extends HttpRequest {
         try {
             AppUtils.hideLoadingDialog();
             String response = AppUtils.readStream(is);
-            JSONObject Json = new JSONObject(response);
-            int statusCode = Json.getInt("status_code");
+            JSONObject json = new JSONObject(response);
+            int statusCode = json.getInt("status_code");
             if (statusCode == 200) {
                 PremiumAd.premiumForm = Platform.getInstance().getCurrentForm();
-                String imageUrl = TextUtil.unescape(Json.getString("img"));
-                HttpRequest imgRequest = new PremiumAdImageDownload(this, imageUrl, PremiumAdFetchTask.getAdSlot(task), Json);
+                String imageUrl = TextUtil.unescape(json.getString("img"));
+                HttpRequest imgRequest = new PremiumAdImageDownload(this, imageUrl, PremiumAdFetchTask.getAdSlot(task), json);
                 imgRequest.setSilent(true);
                 AppUtils.dispatcher.send(imgRequest);
             }

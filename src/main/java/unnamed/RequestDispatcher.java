@@ -8,14 +8,14 @@ public class RequestDispatcher extends RequestBase {
      * Submits a single HttpRequest.
      *
      * @param httpReq     The HttpRequest that must be submitted to a server, or null.
-     * @param reqListener The RequestBase handed to the scheduled task.
+     * @param progressBar The progress bar that the requests' progress moves.
      */
-    public static void submit(HttpRequest httpReq, RequestBase reqListener) {
+    public static void submit(HttpRequest httpReq, RequestBase progressBar) {
         if (httpReq == null) {
-            submitAll((HttpRequest[]) null, reqListener);
+            submitAll((HttpRequest[]) null, progressBar);
         } else {
             HttpRequest[] httpRequests = {httpReq};
-            submitAll(httpRequests, reqListener);
+            submitAll(httpRequests, progressBar);
         }
     }
 
@@ -24,9 +24,9 @@ public class RequestDispatcher extends RequestBase {
      *
      * @param httpReq     An array containing the HttpRequests that must
      *                    be submitted to a server, or null.
-     * @param reqListener The RequestBase handed to the scheduled task.
+     * @param progressBar The progress bar that the requests' progress moves.
      */
-    public static void submitAll(HttpRequest[] httpReq, RequestBase reqListener) {
+    public static void submitAll(HttpRequest[] httpReq, RequestBase progressBar) {
         int deltaCount = 1000;
         Vector requests = null;
         if (httpReq != null) {
@@ -39,7 +39,7 @@ public class RequestDispatcher extends RequestBase {
             deltaCount = deltaCount / httpReq.length;
         }
         Scheduler sched = Scheduler.getInstance();
-        RequestTask task = new RequestTask(httpReq, requests, reqListener, deltaCount);
+        RequestTask task = new RequestTask(httpReq, requests, progressBar, deltaCount);
         sched.schedule(task);
     }
 

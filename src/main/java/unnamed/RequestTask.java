@@ -8,25 +8,25 @@ final class RequestTask implements ActionListener {
 
 	private int done;
 
-	final HttpRequest[] tasks;
+	final HttpRequest[] requests;
 
-	final Vector types;
+	final Vector requestList;
 
 	final RequestBase progressBar;
 
 	final int increment;
 
-	RequestTask(HttpRequest[] theTasks, Vector theTypes,
+	RequestTask(HttpRequest[] theRequests, Vector theRequestList,
 			RequestBase theProgressBar, int theIncrement) {
-		this.tasks = theTasks;
-		this.types = theTypes;
+		this.requests = theRequests;
+		this.requestList = theRequestList;
 		this.progressBar = theProgressBar;
 		this.increment = theIncrement;
 	}
 
 	public void actionPerformed(ActionEvent evt) {
-		if (tasks != null) {
-			if (!types.contains(evt.getSource())) {
+		if (requests != null) {
+			if (!requestList.contains(evt.getSource())) {
 				return;
 			}
 		}
@@ -54,7 +54,7 @@ final class RequestTask implements ActionListener {
 			progressBar.setIndeterminate(false);
 			done += increment;
 			progressBar.setProgress(done);
-			if (tasks != null && done >= increment * tasks.length) {
+			if (requests != null && done >= increment * requests.length) {
 				Scheduler.getInstance().unregister(this);
 			}
 			break;

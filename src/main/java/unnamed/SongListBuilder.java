@@ -29,10 +29,10 @@ public class SongListBuilder {
 
     public static String artistName;
 
-    public static void startSearch(LyricsApp application, String string) {
+    public static void startSearch(LyricsApp application, String artist) {
        resultsForm = Platform.getInstance().getCurrentForm();
-        artistName = string;
-        new Thread(new ExactSearchTask(application, string)).start();
+        artistName = artist;
+        new Thread(new ExactSearchTask(application, artist)).start();
     }
 
 }

@@ -9,7 +9,7 @@ public class UserAccount {
     private String password;
     public static UserAccount current = null;
 
-    public String buildLoginRequest() throws JSONException {
+    public String toJson() throws JSONException {
         JSONObject object = new JSONObject();
         object.put("email", email);
         object.put("password", TextUtil.encode(password));
