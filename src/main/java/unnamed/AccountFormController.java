@@ -17,13 +17,11 @@ public class AccountFormController {
 		oldPasswordField = context.getOldPasswordField(form);
 		newPasswordField = context.getNewPasswordField(form);
 		confirmPasswordField = context.getConfirmNewPasswordField(form);
-		emailField = context.getChangePasswordEmailField((Container) form);
+		emailField = context.getChangePasswordEmailField(form);
 	}
 
 	public static void recoverPassword(LyricsApp context) {
 		String email = recoverEmailField.getText();
-		
-		Form currentForm = Platform.getInstance().getCurrentForm();
 		
 		Thread worker = new Thread(new PasswordRecoveryTask(context, email));
 		worker.start();
@@ -38,8 +36,6 @@ public class AccountFormController {
 			AppUtils.showError(context, "passwords mismatch");
 			return;
 		}
-		
-		Form currentForm = Platform.getInstance().getCurrentForm();
 		
 		Thread worker = new Thread(new PasswordChangeTask(context, email, old, newPassword));
 		worker.start();		

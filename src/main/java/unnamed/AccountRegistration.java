@@ -49,7 +49,6 @@ public class AccountRegistration {
     public static void submitRegistration(LyricsApp context) {
         String email = AccountRegistration.email.getText();
         String password = AccountRegistration.password.getText();
-        Platform.getInstance().getCurrentForm();
         Thread t = new Thread(new RegisterTask(email, password, context));
         t.start();
     }

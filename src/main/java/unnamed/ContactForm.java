@@ -16,8 +16,6 @@ public class ContactForm {
     }
     
     public static void sendMail(LyricsApp application) {
-        Platform.getInstance().getCurrentForm();
-        
         new Thread(new SendMailTask(application)).start();
     }
     

@@ -95,7 +95,7 @@ public class ContactListModel extends ListModel {
 		}
 		Hashtable phones = c.getPhones();
 		if (phones != null && phones.size() > 0) {
-			return (String) phones.get((String) phones.keys().nextElement());
+			return (String) phones.get(phones.keys().nextElement());
 		}
 		return null;
 	}
@@ -106,7 +106,7 @@ public class ContactListModel extends ListModel {
 		}
 		Hashtable emails = c.getEmails();
 		if (emails != null && emails.size() > 0) {
-			return (String) emails.get((String) emails.keys().nextElement());
+			return (String) emails.get(emails.keys().nextElement());
 		}
 		return null;
 	}

@@ -23,7 +23,6 @@ public class LyricsListBuilder {
 	}
 
 	public static void loadTopArtists(LyricsApp context) {
-		Form currentForm = Platform.getInstance().getCurrentForm();
 		Thread worker = new Thread(new TopArtistsTask(context));
 		worker.start();
 	}

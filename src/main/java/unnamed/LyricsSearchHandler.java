@@ -17,7 +17,7 @@ class LyricsSearchHandler extends HttpRequest {
 		String raw = AppUtils.readStream(in);
 		try {
 			JSONArray array = new JSONArray(raw);
-			ComponentGroup itemsContainer = new ComponentGroup();
+			ComponentGroup itemsContainer;
 			
 			if (LyricsSearchTask.isArtistMode(task)) {
 				itemsContainer = LyricsListBuilder.buildArtistList(array, LyricsSearchTask.getContext(task));

@@ -6,7 +6,6 @@ public class MyLyricsPager {
     public static int currentPage = 1;
 
     public static void loadMyLyrics(LyricsApp context) {
-        Platform.getInstance().getCurrentForm();
         Thread t = new Thread(new MyLyricsFetchTask(context));
         t.start();
     }

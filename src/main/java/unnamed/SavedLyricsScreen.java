@@ -26,10 +26,10 @@ public class SavedLyricsScreen {
                 del.addActionListener(new SavedLyricDeleteAction(storage, key, context));
                 lyricsContainer.addComponent(row);
             }
-            Form savedLyricsForm = (Form)context.findForm(context.resourcePath, "savedLyricsForm");
-            savedLyricsForm.addComponent("Center", lyricsContainer);
-            AppUtils.addHeader(savedLyricsForm);
-            savedLyricsForm.refresh();
+            Form form = (Form)context.findForm(context.resourcePath, "savedLyricsForm");
+            form.addComponent("Center", lyricsContainer);
+            AppUtils.addHeader(form);
+            form.refresh();
         } catch (Exception ex) {
             ex.printStackTrace();
             AppUtils.showError(context, "Error Opening Saved Lyrics. You probably have not saved any lyrics yet.");
